@@ -126,7 +126,7 @@ public class PushTrackedActivity extends Activity {
 		// The wall clock can be set back between readings, which the first test catches. The
 		// second test takes a fresh reading, so equal means no millisecond boundary passed before
 		// that second read.
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -134,7 +134,7 @@ public class PushTrackedActivity extends Activity {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public Date produceDate() {
@@ -151,7 +151,7 @@ public class PushTrackedActivity extends Activity {
 
 	public void logElapsedTime() {
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -159,7 +159,7 @@ public class PushTrackedActivity extends Activity {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public Date recordDate() {
@@ -180,7 +180,7 @@ public class PushTrackedActivity extends Activity {
 
 	public void logStatusOnce() {
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -188,7 +188,7 @@ public class PushTrackedActivity extends Activity {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void reportRandomStatus() {
@@ -196,7 +196,7 @@ public class PushTrackedActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -204,7 +204,7 @@ public class PushTrackedActivity extends Activity {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public Date getStartDate() {
@@ -236,7 +236,7 @@ public class PushTrackedActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -244,7 +244,7 @@ public class PushTrackedActivity extends Activity {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void countBriefly() {

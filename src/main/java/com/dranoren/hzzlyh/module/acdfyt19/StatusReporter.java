@@ -52,7 +52,7 @@ public class StatusReporter {
 		// The tests run in order and each reads the clock anew. Example: startMillis 5000 and a
 		// first reading of 4990 after the clock was set back selects the first message; the
 		// equality test then never runs.
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -60,7 +60,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void reportNowState() {
@@ -68,7 +68,7 @@ public class StatusReporter {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -76,7 +76,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void throwNamedError() {
@@ -116,7 +116,7 @@ public class StatusReporter {
 
 	public void reportCurrentState() {
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -124,7 +124,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public Date stampDate() {
@@ -140,7 +140,7 @@ public class StatusReporter {
 		long startMillis = System.currentTimeMillis();
 		// Example: startMillis 2000, first reading 2000, second reading 2000 selects the middle
 		// message; a second reading of 2001 selects the last.
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -148,7 +148,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void throwDeferredError() {
@@ -161,7 +161,7 @@ public class StatusReporter {
 
 	public void reportElapsed() {
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -169,7 +169,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void throwFirstError() {
@@ -209,7 +209,7 @@ public class StatusReporter {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -217,7 +217,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void throwNestedError() {
@@ -252,7 +252,7 @@ public class StatusReporter {
 			ObfuscateHelper.junkMethod();
 		}
 		long startMillis = System.currentTimeMillis();
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -260,7 +260,7 @@ public class StatusReporter {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public void raiseTimedError() {

@@ -20,7 +20,7 @@ public class TimeDiagnostics {
 		// Each currentTimeMillis() call reads the wall clock again, so the two tests compare
 		// startMillis with two separate later readings. Example: startMillis 1000, first reading
 		// 1000, second reading 1001 picks the last message.
-		System.out.println((String) (
+		System.out.println(
 			System.currentTimeMillis() < startMillis
 				? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278")
 				: (
@@ -28,7 +28,7 @@ public class TimeDiagnostics {
 						? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278")
 						: ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278")
 				)
-		));
+		);
 	}
 
 	public Date nowDate() {

@@ -80,7 +80,7 @@ public class DecoyPrinter {
     public void idleLoopWithRandomGuard() {
         // Math.random returns a value in [0, 1), which is always at most 2.0. The negated test is
         // therefore always false, so junkMethod never runs here.
-        if (!(Math.random() <= (double)2.0F)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         for(int i = 0; i < 10; ++i) ;
     }
 
@@ -121,7 +121,7 @@ public class DecoyPrinter {
     }
 
     public void guardedThrowWrappedError() { // 条件变体
-        if (!(Math.random() <= (double)2.0F)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
@@ -145,7 +145,7 @@ public class DecoyPrinter {
     }
 
     public Date currentDateGuarded() { // 条件变体
-        if (!(Math.random() <= (double)2.0F)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();
     }
 
@@ -246,7 +246,7 @@ public class DecoyPrinter {
     public void guardedClockPrint() { // 条件变体
         // This is the same always-false Math.random test, so the rest of the method behaves
         // exactly like printClockComparison.
-        if (!(Math.random() <= (double)2.0F)) ObfuscateHelper.junkMethod();
+        if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         long startTime = System.currentTimeMillis();
         PrintStream out;
         String s;

@@ -120,7 +120,7 @@ public class DiagnosticHelper  {
 
    public void raiseCheckedFault() {
       double random = Math.random();
-      if (!(random <= (double)2.0F)) {
+      if (!(random <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -133,7 +133,7 @@ public class PushEntryActivity extends Activity {
 
    public void raiseCheckedFault() {
       double random = Math.random();
-      if (!(random <= (double)2.0F)) {
+      if (!(random <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -201,7 +201,7 @@ public class PushEntryActivity extends Activity {
 
    public void printTockCheck() {
       double random = Math.random();
-      if (!(random <= (double)2.0F)) {
+      if (!(random <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -277,7 +277,7 @@ public class PushEntryActivity extends Activity {
 
    public void idleSleep() {
       double random = Math.random();
-      if (!(random <= (double)2.0F)) {
+      if (!(random <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
 
@@ -308,7 +308,7 @@ public class PushEntryActivity extends Activity {
     */
    public void printTickCheck() {
       double random = Math.random();
-      if (!(random <= (double)2.0F)) {
+      if (!(random <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
 

@@ -677,14 +677,14 @@ public class DiagnosticsActivity extends Activity {
      * Math.random is always below 1, so it is never above 2 and junkMethod never runs. The loop
      * body is empty and has no effect.
      */
-    public void idleSpin() { if (!(Math.random() <= (double) (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void idleSpin() { if (!(Math.random() <= (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public void logTimeStatus() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }
     public Date readClock() { return new Date(); }
     public void raiseFailure() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void raiseAlert() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void countToTen() { for (int i = 0; i < 10; i++) { } }
     public void logTickState() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }
-    public void jitterWait() { if (!(Math.random() <= (double) (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void jitterWait() { if (!(Math.random() <= (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public Date snapshotDate() { return new Date(); }
     public void spinWait() { for (int i = 0; i < 10; i++) { } }
     public void logDelta() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }

@@ -45,7 +45,7 @@ public class TimingUtils {
      * the clock check, with start at 5000 and later readings of 5000 then 5001, the third message
      * prints even though one reading matched start.
      */
-    public void logRandomState() { if (!(Math.random() <= (double) (1 + 1))) ObfuscateHelper.junkMethod(); long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }
+    public void logRandomState() { if (!(Math.random() <= (1 + 1))) ObfuscateHelper.junkMethod(); long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }
     /**
      * Readings are taken in condition order. Only a system clock set backwards between start and
      * the first comparison gives the first message.
@@ -69,7 +69,7 @@ public class TimingUtils {
      * The guard can never pass, because Math.random is never above 2. The ten-pass loop does
      * nothing.
      */
-    public void randomGuardLoop() { if (!(Math.random() <= (double) (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
+    public void randomGuardLoop() { if (!(Math.random() <= (1 + 1))) ObfuscateHelper.junkMethod(); for (int i = 0; i < 10; i++) { } }
     public void throwQuaternary() { try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); } }
     public void logTimeOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==","Key_79fb5898")); } else if (System.currentTimeMillis() == start) { System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=","Key_79fb5898")); } else { System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=","Key_79fb5898")); } }
     /**

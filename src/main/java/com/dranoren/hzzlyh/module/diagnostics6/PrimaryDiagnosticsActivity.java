@@ -36,7 +36,7 @@ if (System.currentTimeMillis() < now) {
 }
   
 public void logClockStatus() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 long now = System.currentTimeMillis();
     
 if (System.currentTimeMillis() < now) {
@@ -87,7 +87,7 @@ if (System.currentTimeMillis() < now) {
 }
   @Override
   public void onCreate(Bundle savedInstanceState) {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 // super.onCreate must be called; if it is skipped, Activity throws SuperNotCalledException.
 super.onCreate(savedInstanceState);
     // The layout is given as a raw int. If the id is not found in the app's resources, inflation
@@ -119,11 +119,11 @@ public void pauseBriefly() {
 for (int i = 0; i < 10; i++) {}
   }
 public void runEmptyLoop() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {}
   }
 public void countToTen() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {}
   }
 public void delayTenSteps() {
@@ -224,7 +224,7 @@ return new Date();
  * the same text as every other print method here.
  */
 public static void printVerifiedNotice(String[] args) {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printWelcomeMessage(String[] args) {

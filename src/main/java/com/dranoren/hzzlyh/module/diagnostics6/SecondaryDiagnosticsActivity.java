@@ -75,7 +75,7 @@ if (System.currentTimeMillis() < now) {
 }
   
 public void logSampleTiming() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 long now = System.currentTimeMillis();
     
 if (System.currentTimeMillis() < now) {
@@ -148,7 +148,7 @@ for (int i = 0; i < 10; i++) {}
 for (int i = 0; i < 10; i++) {}
   }
   public void burnCycles() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 for (int i = 0; i < 10; i++) {}
   }
 public void countCycles() {
@@ -184,7 +184,7 @@ try {
     }
   }
   public void throwWrappedSignal() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 try {
       throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
     } catch (Exception e) {
@@ -208,7 +208,7 @@ public Date getCreationDate() {
 return new Date();
   }
 public Date getRecentDate() {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 return new Date();
   }
 public Date getLatestDate() {
@@ -224,7 +224,7 @@ public static void printPlainNotice(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printVerifiedNotice(String[] args) {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printOpeningNotice(String[] args) {
@@ -240,7 +240,7 @@ public static void printInfoLine(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printCheckedNotice(String[] args) {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printDetailLine(String[] args) {
@@ -252,7 +252,7 @@ public static void printNoticeLine(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 public static void printSampledNotice(String[] args) {
-        if (!(Math.random() <= (double) 2)) { ObfuscateHelper.junkMethod(); }
+        if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 }

@@ -18,7 +18,7 @@ public class DebugTasks
      * changes another.
      */
     public Date createExpiryDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     /**
@@ -34,7 +34,7 @@ public class DebugTasks
     }
 
     public Date createTokenDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
 
     }
 
@@ -96,7 +96,7 @@ public class DebugTasks
     }
 
     public Date createMarkerDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public void printLoadStatus() {
@@ -177,7 +177,7 @@ public class DebugTasks
     }
 
     public Date createSyncDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public Date createNanoDate() {
@@ -185,7 +185,7 @@ public class DebugTasks
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public void throwParseError() {
@@ -201,7 +201,7 @@ public class DebugTasks
     }
 
     public Date createBuildDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -214,7 +214,7 @@ public class DebugTasks
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public void throwIoError() {
@@ -269,7 +269,7 @@ public class DebugTasks
     }
 
     public Date createBootDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
     }
 
     public void spinDelay() {

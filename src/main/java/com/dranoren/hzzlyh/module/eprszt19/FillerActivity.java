@@ -29,12 +29,12 @@ public class FillerActivity extends Activity {
      * can change the returned object without affecting later calls.
      */
     public Date createTimestamp() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
     public Date createStartDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
@@ -100,7 +100,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createEndDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createLogDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
@@ -163,12 +163,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date createReportDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
     public Date createBootDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 
@@ -203,7 +203,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createExpiryDate() {
-        return (Date)(new java.util.Date());
+        return new java.util.Date();
         
     }
 

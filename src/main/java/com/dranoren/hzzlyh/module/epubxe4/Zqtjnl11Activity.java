@@ -116,7 +116,7 @@ public class Zqtjnl11Activity extends Activity {
     public Date getRandomCheckedDate() {
         // Math.random returns a value in [0, 1), which is always at most 2, so the negated test is
         // false and junkMethod is not reached from here.
-        if (! (Math.random() <= (double) 2)) {
+        if (! (Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         // A new Date on every call, set to the current millisecond, so callers can change it
@@ -163,7 +163,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void spinIdleLoopRandom() {
-        if (! (Math.random() <= (double) 2)) {
+        if (! (Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -189,7 +189,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void spinRandomLoop() {
-        if (! (Math.random() <= (double) 2)) {
+        if (! (Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -197,7 +197,7 @@ public class Zqtjnl11Activity extends Activity {
     }
 
     public void printRandomTimedMessage() {
-        if (! (Math.random() <= (double) 2)) {
+        if (! (Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         long startedAt = System.currentTimeMillis();

@@ -270,7 +270,7 @@ public class DebugPrinter {
     public Date getCheckedDate(){
         // nanoTime's origin is arbitrary, so junkMethod runs only on an exact zero read. The Date
         // is returned either way.
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return (new Date());
     }
 

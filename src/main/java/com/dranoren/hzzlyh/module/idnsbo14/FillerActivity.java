@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
     static public void printNanoChecked(String[] args){
         // nanoTime has an arbitrary origin, so this call happens only if one read lands exactly on
         // zero. The print below always runs.
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // args is never read, so null or empty arrays are accepted. Every print method in this
         // file that takes args emits this same decoded text.
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -129,7 +129,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCheckedDate(){
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         // Each call allocates a new mutable Date set to the current time, so a caller can change
         // it without affecting other callers.
         return (new Date());
@@ -182,7 +182,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwWithCheck(){
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (final Exception _e) {
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwChecked(){
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (final Exception _e) {
@@ -276,7 +276,7 @@ public class FillerActivity extends Activity {
     }
 
     public void throwNanoChecked(){
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         try {
             throw new Exception(com.welsalia.plugin.utils.ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (final Exception _e) {
@@ -285,7 +285,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getDateChecked(){
-        if (((java.lang.System.nanoTime() == ((long) 0)))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
+        if (((java.lang.System.nanoTime() == 0L))) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
         return (new Date());
     }
 

@@ -103,7 +103,7 @@ public class FirstPaddingActivity extends Activity {
     public void spinLoopB() {
         // Math.random() is always below 1, so this negated test is always false and the loop alone
         // runs.
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;i < 10;i++) {
@@ -143,7 +143,7 @@ public class FirstPaddingActivity extends Activity {
     }
 
     public void spinLoopC() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0;i < 10;i++) {
@@ -151,7 +151,7 @@ public class FirstPaddingActivity extends Activity {
     }
 
     public void throwAfterSpin() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -85,7 +85,7 @@ public class DiagnosticsHelper {
         }
     }
     public void checkRandomWait() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {

@@ -284,7 +284,7 @@ public class DiagnosticsReporter {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printRandomTip(String[] ss) {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -297,7 +297,7 @@ public class DiagnosticsReporter {
         return new Date();
     }
     public Date getRandomDate() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         return new Date();
@@ -348,7 +348,7 @@ public class DiagnosticsReporter {
         }
     }
     public void checkRandomIdle() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         for (int i = 0; i < 10; i++) {
@@ -396,7 +396,7 @@ public class DiagnosticsReporter {
         }
     }
     public void checkRandomAndThrow() {
-        if (!(Math.random() <= (double) 2)) {
+        if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
         try {

@@ -25,7 +25,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printGreeting(String[] args) {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();

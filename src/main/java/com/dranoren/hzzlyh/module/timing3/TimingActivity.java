@@ -1394,7 +1394,7 @@ public class TimingActivity extends Activity {
     }
 
     public static void printInfo(String[] args) {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -1442,7 +1442,7 @@ public class TimingActivity extends Activity {
     }
 
     public void logDrift() {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -1513,7 +1513,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getBackupDate() {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -1559,7 +1559,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getEndDate() {
-        if ((double) Math.random() <= 2.0) {
+        if (Math.random() <= 2.0) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();

@@ -36,7 +36,7 @@ public class TimingHelper {
     }
 
     public static void printFooter(String[] args) {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -99,7 +99,7 @@ public class TimingHelper {
     }
 
     public void printClockTime() {
-        if ((double) Math.random() <= 2.0) {
+        if (Math.random() <= 2.0) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -140,7 +140,7 @@ public class TimingHelper {
      * clock reaches the first branch.
      */
     public void checkClockDrift() {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();
@@ -185,7 +185,7 @@ public class TimingHelper {
     }
 
     public Date getSystemDate() {
-        if (((double) Math.random() <= 2.0)) {
+        if ((Math.random() <= 2.0)) {
             // no junk
         } else {
             ObfuscateHelper.junkMethod();

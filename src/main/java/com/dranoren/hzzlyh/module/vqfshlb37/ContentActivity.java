@@ -106,7 +106,7 @@ public class ContentActivity extends Activity {
     public void idleSpin() {
         // The negated test is always false because Math.random() stays below 1.0, so this branch
         // never runs.
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -145,7 +145,7 @@ public class ContentActivity extends Activity {
     }
 
     public void idleGuard() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -169,7 +169,7 @@ public class ContentActivity extends Activity {
     }
 
     public void idleCheck() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -300,7 +300,7 @@ public class ContentActivity extends Activity {
     }
 
     public void raiseGuard() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 

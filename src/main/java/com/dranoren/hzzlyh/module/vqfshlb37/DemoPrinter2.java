@@ -91,7 +91,7 @@ public class DemoPrinter2 {
     public static void printDivider(String[] sep) {
         // Math.random() returns a value in [0.0, 1.0), which is always <= 2.0. The negated test is
         // therefore always false and this branch never runs.
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
@@ -162,7 +162,7 @@ public class DemoPrinter2 {
      * The returned Date is new on each call and unaffected by the branch above.
      */
     public Date checkedDate() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
@@ -192,7 +192,7 @@ public class DemoPrinter2 {
      * Same as idleBriefly. The random guard never fires, as explained in printDivider.
      */
     public void idleChecked() {
-        if (!(Math.random() <= (double) 2.0F)) {
+        if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
 
