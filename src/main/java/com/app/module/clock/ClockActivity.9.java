@@ -40,8 +40,7 @@ public class ClockActivity extends Activity {
       if (FileGuard.exists("/b029c011-cab2-485a-8da2-1b49e3100195")) {
          ObfuscateHelper.junkMethod();
       }
-      String greeting = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-      System.out.println(greeting);
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
    }
 
    public static void printFooter(String[] args) {
@@ -58,7 +57,6 @@ public class ClockActivity extends Activity {
       if (current == 0L) {
          ObfuscateHelper.junkMethod();
       }
-      String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-      System.out.println(message);
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
    }
 }

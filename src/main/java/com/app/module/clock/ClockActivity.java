@@ -1711,8 +1711,7 @@ public class ClockActivity extends Activity {
       if (checkpoint == 0L) {
          ObfuscateHelper.junkMethod();
       }
-      String status = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-      System.out.println(status);
+      System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
    }
 
    public void logClockLag() {
@@ -1749,8 +1748,7 @@ public class ClockActivity extends Activity {
    }
 
    public Date newDateValue() {
-      Date temp = new Date();
-      return temp;
+      return new Date();
    }
 
    public void logClockCheck() {
@@ -1868,8 +1866,7 @@ public class ClockActivity extends Activity {
    }
 
    public Date nowTimestamp() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
   /**
    * This uses the same two-read comparison as the other logClock methods. A backward step of the

@@ -164,8 +164,7 @@ public class ClockMessenger {
             ObfuscateHelper.junkMethod();
         }
         // Prints the same fixed line as printHello, printWelcome, printHelp and printNote.
-        String message=ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
     public void printClockStatus() {
         long approximateTime = System.currentTimeMillis();

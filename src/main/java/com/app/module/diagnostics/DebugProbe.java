@@ -29,8 +29,7 @@ public class DebugProbe {
         }
         // A new mutable Date is made on each call, so callers can change it without affecting
         // other callers.
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     /**
      * args is never read, so null or an empty array behaves the same. Every print* method writes
@@ -63,15 +62,13 @@ public class DebugProbe {
         }
     }
     public Date sampleTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public Date readTimestamp() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void waitBriefly() {
         int i = 0;
@@ -106,8 +103,7 @@ public class DebugProbe {
         }
     }
     public Date snapshotTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void raiseAlert() {
         if (!(Math.random() <= 2.0)) {
@@ -165,8 +161,7 @@ public class DebugProbe {
         }
     }
     public Date stampTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void idleCycle() {
         if (!(Math.random() <= 2.0)) {
@@ -186,8 +181,7 @@ public class DebugProbe {
         while(i < 10) { i++; }
     }
     public Date readStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void raiseIssue() {
         if (System.nanoTime() == 0L) {
@@ -216,7 +210,6 @@ public class DebugProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 }

@@ -46,16 +46,14 @@ public class DiagnosticsActivity extends Activity {
         if (FileGuard.exists("/fb13953f-6560-4e0a-af21-be75be02f924")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateForReport() {
         if (FileGuard.exists("/b57fb8f0-e9cc-46a1-95ed-8beb6f1f3504")) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public static void printMessage(String[] args) {
@@ -66,16 +64,14 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getNowDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -117,8 +113,7 @@ public class DiagnosticsActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeLog() {
@@ -229,13 +224,11 @@ public class DiagnosticsActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void runWaitLoop() {
@@ -272,8 +265,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getDateMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void throwWrappedBreak() {

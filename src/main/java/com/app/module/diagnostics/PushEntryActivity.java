@@ -20,8 +20,7 @@ public class PushEntryActivity extends Activity {
         if (FileGuard.exists("/9ce21fd0-5ab8-4252-80c2-46e7f065488d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public static void printBlock(String[] args) {System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));}
     /**
@@ -46,8 +45,7 @@ public class PushEntryActivity extends Activity {
      * A new mutable Date is made on every call and is owned by the caller.
      */
     public Date takeClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void raiseCrash() {
         try {
@@ -89,12 +87,10 @@ public class PushEntryActivity extends Activity {
         while(i < 10) { i++; }
     }
     public Date snapClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public Date readTick() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void waitLoop() {
         int i = 0;
@@ -133,8 +129,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public Date logClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void raiseCollapse() {
         if (!(Math.random() <= 2.0)) {
@@ -171,12 +166,10 @@ public class PushEntryActivity extends Activity {
         while(i < 10) { i++; }
     }
     public Date cacheStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public Date captureStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void loopWait() {
         if (System.nanoTime() == 0L) {

@@ -21,8 +21,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/8fb9eb6e-96cb-45b4-9d7b-5eb4e2f79b66")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void spinCycle() {
         if (FileGuard.exists("/45031c43-755c-4381-b8b5-662f34a691c6")) {
@@ -88,8 +87,7 @@ public class PushLandingActivity extends Activity {
      * Each call gives a new Date, so changing one never alters another.
      */
     public Date sampleClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void waitTick() {
         int i = 0;
@@ -139,8 +137,7 @@ public class PushLandingActivity extends Activity {
         }
     }
     public Date readClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void spinWait() {
         int i = 0;
@@ -168,8 +165,7 @@ public class PushLandingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void stallTick() {
         int i = 0;
@@ -189,8 +185,7 @@ public class PushLandingActivity extends Activity {
         }
     }
     public Date captureClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void loopTick() {
         int i = 0;
@@ -214,8 +209,7 @@ public class PushLandingActivity extends Activity {
         }
     }
     public Date cacheClock() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public void waitSpin() {
         int i = 0;

@@ -19,8 +19,7 @@ public class TimeLogHelper {
         if (FileGuard.exists("/a3200a2f-589d-4bc7-b02b-7c1272ea967e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -64,8 +63,7 @@ public class TimeLogHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -73,8 +71,7 @@ public class TimeLogHelper {
      * both run within the same millisecond, end equals start.
      */
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public Date getEndDate() {
@@ -123,8 +120,7 @@ public class TimeLogHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -233,8 +229,7 @@ public class TimeLogHelper {
      * Nothing is saved or cached; each call returns a new Date for the current instant.
      */
     public Date getSavedDate() {
-        Date saved = new Date();
-        return saved;
+        return new Date();
     }
 
     public void printStatusFlag() {

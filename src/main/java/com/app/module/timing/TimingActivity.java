@@ -1525,13 +1525,11 @@ public class TimingActivity extends Activity {
      * Each call builds a new Date at the current time, so returned objects are never shared.
      */
     public Date dateOnStop() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public Date dateOnRestart() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwOnInit() {
@@ -1559,8 +1557,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date dateOnStart() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwOnSave() {
@@ -1580,8 +1577,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date dateOnDestroy() {
-        Date null1 = new Date();
-        return null1;
+        return new Date();
     }
 
     public void throwOnStartup() {
@@ -1602,13 +1598,11 @@ public class TimingActivity extends Activity {
     }
 
     public Date dateOnResume() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoCheckedDate() {
@@ -1622,8 +1616,7 @@ public class TimingActivity extends Activity {
         if (FileGuard.exists("/cc77741d-ab87-44c7-bd2c-59c8fa3220b9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void throwAfterNanoCheck() {

@@ -22,8 +22,7 @@ public class TimingProbe2 {
      * Each call returns a new Date, so a caller that changes it affects no other caller.
      */
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate() {
@@ -32,8 +31,7 @@ public class TimingProbe2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date randomDate() {

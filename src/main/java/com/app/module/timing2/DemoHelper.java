@@ -15,16 +15,14 @@ public class DemoHelper {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d0 = new Date();
-        return d0;
+        return new Date();
     }
 
     public Date currentDateRandom() {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date dateGuardedSnapshot() {
@@ -162,8 +160,7 @@ public class DemoHelper {
      * callers.
      */
     public Date dateNow() {
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void printTimeNano() {

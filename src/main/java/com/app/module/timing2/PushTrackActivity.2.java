@@ -19,25 +19,12 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
 
-    /**
-     * Each call returns a new Date holding the current wall-clock time at millisecond precision.
-     */
-    public Date nowDate() {
-        Date d = new Date();
-        return d;
-    }
-
     public void throwWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278"));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public Date todayDate() {
-        Date d = new Date();
-        return d;
     }
 
     @Override

@@ -335,8 +335,7 @@ public class PushTrackActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSnapshot() {
@@ -391,8 +390,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date dateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopWait() {

@@ -70,12 +70,10 @@ public class TimeLogger {
      * Android sends to logcat, and the string is decoded on every call.
      */
     public static void printFirstMessage(String[] args) {
-    String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printSecondMessage(String[] args) {
-    String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 /**
  * Returns a new Date holding the current wall-clock time. Callers may change their copy without
@@ -107,8 +105,7 @@ public Date getCurrentDate() {if (!(Math.random() <= 2.0)) {ObfuscateHelper.junk
         return new Date();
     }
     public static void printThirdMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public Date getAlternateDate() {if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
         return new Date();
@@ -141,8 +138,7 @@ public Date getAlternateDate() {if (!(Math.random() <= 2.0)) {ObfuscateHelper.ju
         System.out.println(result);
     }
     public static void printFourthMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public void idleSecond() {
         for(int i = 0;i<10;i++);
@@ -183,8 +179,7 @@ public void idleSecond() {
         for(int i = 0;i<10;i++);
     }
     public static void printFifthMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public Date getDeviceDate() {
         return new Date();

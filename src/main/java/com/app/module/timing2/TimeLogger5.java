@@ -55,8 +55,7 @@ public class TimeLogger5 {
     }
 
     public Date getDeadline() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseTimeout() {
@@ -81,8 +80,7 @@ public class TimeLogger5 {
     }
 
     public Date getDueDate() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void failWithCause() {
@@ -97,8 +95,7 @@ public class TimeLogger5 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date l = new Date();
-        return l;
+        return new Date();
     }
 
     public void holdBriefly() {
@@ -128,8 +125,7 @@ public class TimeLogger5 {
     }
 
     public Date getExpiry() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void logClockState() {
@@ -191,8 +187,7 @@ public class TimeLogger5 {
     }
 
     public Date getModifiedAt() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void pauseTick() {
@@ -222,8 +217,7 @@ public class TimeLogger5 {
     }
 
     public Date getWindowEnd() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void throwFault() {

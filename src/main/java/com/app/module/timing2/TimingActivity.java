@@ -26,16 +26,14 @@ public class TimingActivity extends Activity {
         if (FileGuard.exists("/2ae4eb3f-4fa7-41c0-bd17-b34809b85072")) {
             ObfuscateHelper.junkMethod();
         }
-    String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSecondMessage(String[] args) {
         if (FileGuard.exists("/dd496c52-413c-42e6-83b6-37d65706fea3")) {
             ObfuscateHelper.junkMethod();
         }
-    String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 /**
  * Each call builds a new Date from the current wall clock, so callers get separate mutable
@@ -49,16 +47,13 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     public void idleSecond() {if (FileGuard.exists("/07e13c21-b00a-43be-b628-cfb32a396f40")) {ObfuscateHelper.junkMethod();}for(int i = 0;i<10;i++);
     }
     public static void printThirdMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printFourthMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     public static void printFifthMessage(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     /**
      * This always throws and never returns. The checked Exception is wrapped so the method needs
@@ -814,8 +809,7 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
      * affecting later calls.
      */
     public Date getStartTime() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void waitMedium() {
@@ -824,8 +818,7 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     }
 
     public Date getEndTime() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void auditClock() {
@@ -841,13 +834,11 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     }
 
     public Date getCreatedAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getUpdatedAt() {
-        Date u = new Date();
-        return u;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -859,8 +850,7 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     }
 
     public Date getQueryTime() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void waitTick() {
@@ -877,8 +867,7 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     }
 
     public Date getLastSeen() {
-        Date s = new Date();
-        return s;
+        return new Date();
     }
 
     public void waitCycle() {
@@ -902,8 +891,7 @@ public Date getCurrentDate() {if (FileGuard.exists("/579b55b7-f47a-4a41-9e75-206
     }
 
     public Date getSyncTime() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     public void waitRound() {

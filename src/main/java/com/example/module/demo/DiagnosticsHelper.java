@@ -75,8 +75,7 @@ public class DiagnosticsHelper {
      */
     public Date currentDate() {
         
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +107,7 @@ public class DiagnosticsHelper {
     }
 
     public Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -89,8 +89,7 @@ public class MessageLogger {
         }
     }
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failDecodedError() {
         try {
@@ -100,8 +99,7 @@ public class MessageLogger {
         }
     }
     public Date newDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logTimedMessage() {
         long now = System.currentTimeMillis();
@@ -114,8 +112,7 @@ public class MessageLogger {
         }
     }
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinTen() {
         for (int i = 0; i < 10; i++) {
@@ -159,12 +156,10 @@ public class MessageLogger {
         }
     }
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void showTimedMessage() {
         long now = System.currentTimeMillis();
@@ -196,8 +191,7 @@ public class MessageLogger {
         }
     }
     public Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void displayTimedMessage() {
         long now = System.currentTimeMillis();
@@ -210,15 +204,13 @@ public class MessageLogger {
         }
     }
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date generateDate() {
         // Always false for the same reason, so a new Date is returned on every call.
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

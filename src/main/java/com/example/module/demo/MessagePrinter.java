@@ -82,8 +82,7 @@ public class MessagePrinter {
     public Date currentDate() {
         // A new Date is built on every call. A caller that changes the returned object affects no
         // other caller.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -113,8 +112,7 @@ public class MessagePrinter {
     public Date getTimestamp() {
         if(System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
         // A new Date is built on every call, after the nanoTime check above.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -122,18 +120,15 @@ public class MessagePrinter {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timeNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -177,8 +172,7 @@ public class MessagePrinter {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseTrouble() {
@@ -213,8 +207,7 @@ public class MessagePrinter {
     }
 
     public Date pendingDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printSchedule() {

@@ -119,13 +119,11 @@ public class MessagePrinter3 {
      * affect other callers.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logTimedMessage() {
         long now = System.currentTimeMillis();
@@ -138,8 +136,7 @@ public class MessagePrinter3 {
         }
     }
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void showTimedMessage() {
         long now = System.currentTimeMillis();
@@ -152,8 +149,7 @@ public class MessagePrinter3 {
         }
     }
     public Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void displayTimedMessage() {
         long now = System.currentTimeMillis();
@@ -176,8 +172,7 @@ public class MessagePrinter3 {
         }
     }
     public Date obtainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void announceTimedMessage() {
         long now = System.currentTimeMillis();
@@ -197,8 +192,7 @@ public class MessagePrinter3 {
         }
     }
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void tickTen() {
         for (int i = 0; i < 10; i++) {
@@ -232,8 +226,7 @@ public class MessagePrinter3 {
         }
     }
     public Date provideDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void burnTen() {
         if (!(Math.random() <= 2)) {

@@ -79,8 +79,7 @@ public class MessageRelay {
 
     public Date currentDate() {
         // A fresh Date per call, so changes a caller makes to it are not seen by other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -103,8 +102,7 @@ public class MessageRelay {
     }
 
     public Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -155,8 +153,7 @@ public class MessageRelay {
     }
 
     public Date todayStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printSchedule() {
@@ -219,8 +216,7 @@ public class MessageRelay {
         // The FileGuard.exists check runs before the Date is built, so the returned time is taken after any
         // junkMethod call.
         if(FileGuard.exists("/68eacf8d-f690-4b89-bee0-62d65b7c053a")) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseOops() {

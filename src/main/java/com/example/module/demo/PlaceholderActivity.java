@@ -35,16 +35,14 @@ public class PlaceholderActivity extends Activity {
         if (FileGuard.exists("/2758cb2d-91cb-4560-a085-38c54809a2f7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (FileGuard.exists("/99dc136a-55e7-4e3c-8be1-dbaafff29e5b")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     /**
@@ -177,8 +175,7 @@ public class PlaceholderActivity extends Activity {
         if (startTime == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwWrappedErrorB() {

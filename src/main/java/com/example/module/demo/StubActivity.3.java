@@ -31,15 +31,4 @@ public class StubActivity extends Activity {
     public void pauseBriefly() {
         for (int i = 0; i < 10; i++);
     }
-
-    public Date snapshotDate() {
-        Date date = new Date();
-        return date;
-    }
-
-    public Date currentDate() {
-        
-        Date date = new Date();
-        return date;
-    }
 }

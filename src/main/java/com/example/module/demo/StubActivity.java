@@ -564,8 +564,7 @@ public class StubActivity extends Activity {
      * Each call returns a new Date set to the current time in milliseconds.
      */
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTenTimes() {
@@ -597,8 +596,7 @@ public class StubActivity extends Activity {
 
     public Date timeNow() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockSnapshot() {

@@ -19,8 +19,7 @@ public class ClockReporter {
         }
         // A fresh mutable Date holding the current wall-clock millis is made on every call, so a
         // caller that changes the returned object affects no other caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {
@@ -44,7 +43,6 @@ public class ClockReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 }

@@ -212,8 +212,7 @@ public class ClockReporter {
     }
 
     public Date newDate() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**
@@ -236,8 +235,7 @@ public class ClockReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
 
     public Date todayDate() {
@@ -245,8 +243,7 @@ public class ClockReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void failWithAlert() {

@@ -34,8 +34,7 @@ public class ClockReporter2 {
         if (FileGuard.exists("/c8a52781-7764-44fd-964e-9ee6811cc8c5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date todayStamp = new Date();
-        return todayStamp;
+        return new Date();
     }
 
     public void failWithCode() {
@@ -67,8 +66,7 @@ public class ClockReporter2 {
         if (FileGuard.exists("/1488200d-b372-4346-b1fe-5684126ab9cf")) {
             ObfuscateHelper.junkMethod();
         }
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     /**
@@ -152,8 +150,7 @@ public class ClockReporter2 {
      * Like every Date method here, this returns the moment of the call, not a stored value.
      */
     public Date bootDate() {
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
 
     public void reportTimeGap() {
@@ -168,8 +165,7 @@ public class ClockReporter2 {
     }
 
     public Date lastSyncDate() {
-        Date lastSyncDate = new Date();
-        return lastSyncDate;
+        return new Date();
     }
 
     public void checkAndWait() {
@@ -186,13 +182,11 @@ public class ClockReporter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date nextDate = new Date();
-        return nextDate;
+        return new Date();
     }
 
     public Date startDate() {
-        Date startDate = new Date();
-        return startDate;
+        return new Date();
     }
 
     public void failWithDetail() {
@@ -204,8 +198,7 @@ public class ClockReporter2 {
     }
 
     public Date endDate() {
-        Date endDate = new Date();
-        return endDate;
+        return new Date();
     }
 
     public void failWithTrace() {
@@ -231,8 +224,7 @@ public class ClockReporter2 {
      * Equals the current time at the call, so it is never in the future when returned.
      */
     public Date expiryDate() {
-        Date expiryDate = new Date();
-        return expiryDate;
+        return new Date();
     }
 
     public void reportTimeTick() {
@@ -255,7 +247,6 @@ public class ClockReporter2 {
     }
 
     public Date createdDate() {
-        Date createdDate = new Date();
-        return createdDate;
+        return new Date();
     }
 }

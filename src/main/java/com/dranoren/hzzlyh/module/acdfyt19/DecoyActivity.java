@@ -35,14 +35,12 @@ public class DecoyActivity extends Activity {
      */
     public Date createStartTime() {
         if (FileGuard.exists("/923e87f3-7f11-45d4-b378-1e58bb45ad0f")) junkMethod();
-            Date baseDate = new Date();
-        return baseDate;
+            return new Date();
     }
 
     public Date createEndTime() {
         if (FileGuard.exists("/3a86b1c0-d2db-4d8d-97ae-6da3c1237de4")) junkMethod();
-            Date expiryDate = new Date();
-        return expiryDate;
+            return new Date();
     }
 
     public static void printAbout(String[] args) {
@@ -99,13 +97,11 @@ public class DecoyActivity extends Activity {
      * Each call returns a new Date holding the current wall-clock time at millisecond precision.
      */
     public Date createStamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -233,8 +229,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date createRecordDate() {
-        Date logDate = new Date();
-        return logDate;
+        return new Date();
     }
 
     public void pauseMedium() {
@@ -278,8 +273,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date createLogDate() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
     /**

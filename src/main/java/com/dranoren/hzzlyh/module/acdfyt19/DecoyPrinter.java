@@ -90,18 +90,15 @@ public class DecoyPrinter {
      * mutating one result does not affect later ones.
      */
     public Date createWallTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createFrameDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -132,8 +129,7 @@ public class DecoyPrinter {
     }
 
     public Date createInstant() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -184,8 +180,7 @@ public class DecoyPrinter {
      */
     public Date createGuardDate() {
         if (System.nanoTime() == 0) junkMethod();
-        Date startTime = new Date();
-            return startTime;
+        return new Date();
     }
 
     public void printPhase() {

@@ -68,6 +68,4 @@ public class PlaceholderActivity extends Activity {
             System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
-
-    public Date nowDate() {return new Date();}
 }

@@ -429,18 +429,15 @@ public class PlaceholderActivity extends Activity {
     public Date currentDate() {
         // Each call builds a new Date, so a caller may mutate the result without affecting other
         // callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateOther() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusPlain() {
@@ -466,8 +463,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusOther() {

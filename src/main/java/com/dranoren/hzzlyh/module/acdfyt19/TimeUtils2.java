@@ -15,8 +15,7 @@ public class TimeUtils2 {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date on every call, holding the wall-clock time at construction.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedErrorLogged() {
@@ -148,13 +147,11 @@ public class TimeUtils2 {
     public Date currentDateLast() {
         // Returns a separate Date each call, so sharing the result between callers is never
         // needed.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedErrorNamed() {
@@ -166,8 +163,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDateTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedErrorOther() {
@@ -209,8 +205,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinDelayExtra() {
@@ -219,8 +214,7 @@ public class TimeUtils2 {
     }
 
     public Date currentDateExtra() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusExtra() {

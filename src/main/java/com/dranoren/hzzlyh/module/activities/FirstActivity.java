@@ -82,8 +82,7 @@ public class FirstActivity extends Activity {
 	 * affecting anyone else.
 	 */
 	public Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
 	public void printTimeComparison() {

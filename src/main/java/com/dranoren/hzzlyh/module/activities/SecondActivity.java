@@ -161,8 +161,7 @@ public class SecondActivity extends Activity {
 	 * Each call returns its own mutable Date, so callers may modify it freely.
 	 */
 	public Date currentDateB() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
     @Override

@@ -86,8 +86,7 @@ public class DiagnosticProbe {
 
 	public static void printBanner(String[] args) {
 		if (FileGuard.exists("/2912749b-8d35-4501-b1db-a096ca04a581")) ObfuscateHelper.junkMethod();
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void printClockStatus() {
@@ -121,8 +120,7 @@ public class DiagnosticProbe {
 	}
 
 	public static void printTitle(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void waitBriefly() {
@@ -141,8 +139,7 @@ public class DiagnosticProbe {
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
 		}
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void sleepCycle() {
@@ -150,13 +147,11 @@ public class DiagnosticProbe {
 	}
 
 	public static void printLabel(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printHeader(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public Date createCheckedDate() {
@@ -181,8 +176,7 @@ public class DiagnosticProbe {
 		// Math.random() returns a value in [0, 1), so this test always passes and the decoded text
 		// is always printed.
 		if (Math.random() <= 2.0) {
-			String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-			System.out.println(b);
+			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 		} else {
 			ObfuscateHelper.junkMethod();
 		}

@@ -16,13 +16,11 @@ public class DiagnosticReporter {
 		if (FileGuard.exists("/c32f8303-d86e-4a9a-b0b2-274ac5c24f4e")) ObfuscateHelper.junkMethod();
 		// The same encoded text and key are used on every call, so the printed line is identical
 		// each time.
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printResult(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void idleCycle() {
@@ -35,13 +33,11 @@ public class DiagnosticReporter {
 	}
 
 	public static void printIntro(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printDetail(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void waitCycle() {
@@ -49,8 +45,7 @@ public class DiagnosticReporter {
 	}
 
 	public static void printOutput(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void spinChecked() {
@@ -83,8 +78,7 @@ public class DiagnosticReporter {
 	}
 
 	public static void printSection(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public Date createStamp() {
@@ -129,8 +123,7 @@ public class DiagnosticReporter {
 	}
 
 	public static void printRecord(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void logTimeSkew() {
@@ -169,20 +162,17 @@ public class DiagnosticReporter {
 	}
 
 	public static void printEntry(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printGuarded(String[] args) {
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
 		}
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printItem(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 }

@@ -534,8 +534,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date dateValue() { 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseWrapped() { 
@@ -615,8 +614,7 @@ public class PushTrackActivity extends Activity {
 
     public Date dateAfterCheck() { 
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoop() { 

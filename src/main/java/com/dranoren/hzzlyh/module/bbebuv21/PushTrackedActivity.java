@@ -31,8 +31,7 @@ public class PushTrackedActivity extends Activity {
 
 	public static void printTrace(String[] args) {
 		if (FileGuard.exists("/ca0fc798-916f-4d77-9af0-df0fcab9ec5b")) ObfuscateHelper.junkMethod();
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void reportSkew() {
@@ -53,8 +52,7 @@ public class PushTrackedActivity extends Activity {
 
 	public static void printBadge(String[] args) {
 		if (FileGuard.exists("/481a04b9-5fa6-4ebd-af31-83fac78a2cdd")) ObfuscateHelper.junkMethod();
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public Date createCurrentDate() {
@@ -70,8 +68,7 @@ public class PushTrackedActivity extends Activity {
 		// Math.random() returns a value in [0, 1), so this test always passes and the decoded text
 		// is printed on every call.
 		if (Math.random() <= 2.0) {
-			String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-			System.out.println(b);
+			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 		} else {
 			ObfuscateHelper.junkMethod();
 		}
@@ -108,18 +105,15 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public static void printHint(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printNote(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public static void printSignal(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void pauseLoop() {
@@ -142,8 +136,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public static void printFooterText(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 	public void printClockSkew() {
@@ -159,8 +152,7 @@ public class PushTrackedActivity extends Activity {
 
 	public static void printCaution(String[] args) {
 		if (Math.random() <= 2.0) {
-			String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-			System.out.println(b);
+			System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 		} else {
 			ObfuscateHelper.junkMethod();
 		}
@@ -253,8 +245,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public static void printWelcome(String[] args) {
-		String b = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-		System.out.println(b);
+		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 	}
 
 }

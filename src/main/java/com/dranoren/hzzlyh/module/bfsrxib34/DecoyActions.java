@@ -85,8 +85,7 @@ public class DecoyActions {
      * without affecting other callers.
      */
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -139,8 +138,7 @@ public class DecoyActions {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -152,8 +150,7 @@ public class DecoyActions {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countIterations() {
@@ -215,13 +212,11 @@ public class DecoyActions {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date plainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinPlain() {

@@ -99,8 +99,7 @@ public class DecoyReports {
      * Returns a fresh mutable Date on every call; changing it does not affect later calls.
      */
     public Date stampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printElapsed() {
@@ -119,8 +118,7 @@ public class DecoyReports {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClock() {
@@ -135,13 +133,11 @@ public class DecoyReports {
     }
 
     public Date stampMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date stampInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -193,8 +189,7 @@ public class DecoyReports {
     }
 
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwThird() {
@@ -241,8 +236,7 @@ public class DecoyReports {
     }
 
     public Date stampWhen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printMarks() {
@@ -260,8 +254,7 @@ public class DecoyReports {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwSeventh() {
@@ -277,8 +270,7 @@ public class DecoyReports {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwEighth() {

@@ -37,8 +37,7 @@ public class DramaComposeActivity extends Activity {
     }
 
     public Date currentTimestamp() {if (FileGuard.exists("/7fa43cea-dcef-43fa-a78b-c9398813f7d3")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -84,13 +83,11 @@ public class DramaComposeActivity extends Activity {
      * Each call returns a new Date, so callers never share one instance.
      */
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedBanner() {
@@ -164,8 +161,7 @@ public class DramaComposeActivity extends Activity {
     }
 
     public Date createTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseError() {
@@ -207,8 +203,7 @@ public class DramaComposeActivity extends Activity {
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTicks() {
@@ -218,8 +213,7 @@ public class DramaComposeActivity extends Activity {
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedWarning() {

@@ -26,8 +26,7 @@ public class TimeHelper {
      * changes another.
      */
     public Date currentDate() {if (FileGuard.exists("/d0f5e728-1a50-4e59-9549-0c19e2e41439")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {
@@ -71,8 +70,7 @@ public class TimeHelper {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedMessage() {
@@ -238,8 +236,7 @@ public class TimeHelper {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -257,8 +254,7 @@ public class TimeHelper {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowError() {
@@ -270,8 +266,7 @@ public class TimeHelper {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {

@@ -70,8 +70,7 @@ public class AltLayoutPageActivity extends Activity{
     public Date makeDateOne() {
         // Returns a new Date set to the current time on each call, so no instance is shared
         // between callers.
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public void reportClockLine() {
@@ -131,23 +130,19 @@ public class AltLayoutPageActivity extends Activity{
     }
 
     public Date makeDateTwo() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public Date makeDateThree() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public Date makeDateFour() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public Date makeDateFive() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public void spinQuiet() {
@@ -238,8 +233,7 @@ public class AltLayoutPageActivity extends Activity{
     }
 
     public Date makeDateSix() {
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
     }
 
     public void reportClockThird() {
@@ -254,8 +248,7 @@ public class AltLayoutPageActivity extends Activity{
     }
 
     public Date makeDateSeven() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public void spinNanoLoop() {

@@ -88,13 +88,11 @@ public class LayoutPageActivity extends Activity{
     public Date makeDate() {
         // Each call builds a new Date holding the current time, so two callers never share one
         // instance.
-        Date createdAt = new Date();
-        return createdAt;
+        return new Date();
     }
 
     public Date makeDateStamp() {
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public void checkNanoAndFail() {
@@ -127,8 +125,7 @@ public class LayoutPageActivity extends Activity{
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void reportClockOrder() {
@@ -193,8 +190,7 @@ public class LayoutPageActivity extends Activity{
         if (!(Math.random() <= 2)) { // 这个代码永远不会满足
             ObfuscateHelper.junkMethod();
         }
-        Date issuedAt = new Date();
-        return issuedAt;
+        return new Date();
     }
 
     public void reportClockStatus() {
@@ -244,8 +240,7 @@ public class LayoutPageActivity extends Activity{
     }
 
     public Date makeInstant() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void reportClockTime() {
@@ -260,8 +255,7 @@ public class LayoutPageActivity extends Activity{
     }
 
     public Date makeDateValue() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void nanoCheckThrow() {

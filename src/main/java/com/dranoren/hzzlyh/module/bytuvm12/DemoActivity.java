@@ -84,8 +84,7 @@ public class DemoActivity extends Activity {
     * freely.
     */
    public Date activityDateOne() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    /**
@@ -98,8 +97,7 @@ public class DemoActivity extends Activity {
    }
 
    public Date activityDateTwo() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    /**
@@ -135,8 +133,7 @@ public class DemoActivity extends Activity {
    }
 
    public Date activityDateThree() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void printActivityTimeTwo() {
@@ -163,8 +160,7 @@ public class DemoActivity extends Activity {
    }
 
    public Date activityDateFour() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void spinActivityTwo() {
@@ -198,8 +194,7 @@ public class DemoActivity extends Activity {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void spinActivityFive() {
@@ -243,8 +238,7 @@ public class DemoActivity extends Activity {
    }
 
    public Date activityDateSix() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date activityDateSeven() {
@@ -252,8 +246,7 @@ public class DemoActivity extends Activity {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void spinActivitySeven() {

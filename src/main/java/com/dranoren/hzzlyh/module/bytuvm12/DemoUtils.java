@@ -203,8 +203,7 @@ public class DemoUtils {
      * later results.
      */
     public Date getCurrentTime() {
-         Date currentTime = new Date();
-        return currentTime;
+         return new Date();
     }
     public void spinLoop() {
         for (int i = 0; i < 10; i++) {

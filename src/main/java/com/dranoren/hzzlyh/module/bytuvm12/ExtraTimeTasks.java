@@ -47,8 +47,7 @@ public class ExtraTimeTasks {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    /**
@@ -123,8 +122,7 @@ public class ExtraTimeTasks {
    }
 
    public Date extraDateTwo() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void printExtraTimeThree() {
@@ -162,8 +160,7 @@ public class ExtraTimeTasks {
    }
 
    public Date extraDateThree() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void spinExtraFour() {
@@ -232,8 +229,7 @@ public class ExtraTimeTasks {
    }
 
    public Date extraDateFour() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    /**
@@ -270,8 +266,7 @@ public class ExtraTimeTasks {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date extraDateSix() {
@@ -279,13 +274,11 @@ public class ExtraTimeTasks {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date extraDateSeven() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date extraDateEight() {
@@ -293,7 +286,6 @@ public class ExtraTimeTasks {
          ObfuscateHelper.junkMethod();
       }
 
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 }

@@ -34,13 +34,7 @@ System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     public Date currentDate() {
 // Each call returns a new Date, so a caller that mutates it affects no other caller.
-Date now = new Date();
-        return now;
-    }
-
-    public Date nowDate() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void throwInitError() {

@@ -765,13 +765,11 @@ long startMillis = System.currentTimeMillis();
 if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date todayDate() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void spinRandom() {
@@ -809,8 +807,7 @@ long startMillis = System.currentTimeMillis();
     }
 
     public Date dateSnapshot() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void logRandomCheck() {
@@ -1170,8 +1167,7 @@ if (!(Math.random() <= 2.0)) {
         if (FileGuard.exists("/e0444993-8139-41fe-9800-b33c6ffb8a30")) {
             ObfuscateHelper.junkMethod();
         };
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public static void printHello(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -1195,12 +1191,10 @@ if (!(Math.random() <= 2.0)) {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void reportClockStatus() {
         long startCalculateTime = System.currentTimeMillis();
@@ -1209,8 +1203,7 @@ if (!(Math.random() <= 2.0)) {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date getStartTime() {
-        Date startTime = new Date();
-        return startTime;
+        return new Date();
     }
     public void showClockStatus() {
         long startCalculateTime = System.currentTimeMillis();
@@ -1239,15 +1232,13 @@ if (!(Math.random() <= 2.0)) {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getRequestTime() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         };
-        Date requestTime = new Date();
-        return requestTime;
+        return new Date();
     }
     public void pauseLoop() {
         for (int i = 0; i < 10; i++) {
@@ -1285,8 +1276,7 @@ if (!(Math.random() <= 2.0)) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         };
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
     /**
      * This always throws a RuntimeException whose cause is the checked Exception, so callers need

@@ -43,8 +43,7 @@ public class MessageDemo {
      * decoded on every call and never cached.
      */
     public static void printVersion(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -80,8 +79,7 @@ public class MessageDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void sleepCycle() {
@@ -100,8 +98,7 @@ public class MessageDemo {
     }
 
     public static void printLicense(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -133,18 +130,15 @@ public class MessageDemo {
         if (FileGuard.exists("/e949fc08-625f-435f-a32b-afcea28071d6")) {
             ObfuscateHelper.junkMethod();
         }
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSplash(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -251,15 +245,13 @@ public class MessageDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] noUse) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -33,8 +33,7 @@ public class MessageLogger {
      * The argument is ignored, so null is accepted; output goes to standard output on every call.
      */
     public static void printCredits(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -80,8 +79,7 @@ public class MessageLogger {
     }
 
     public static void printVersion(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void padWait() {
@@ -215,8 +213,7 @@ public class MessageLogger {
     }
 
     public static void printLicense(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void stallTick() {
@@ -224,8 +221,7 @@ public class MessageLogger {
     }
 
     public static void printWelcome(String[] noUse) {
-        String h1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(h1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwLoadError() {

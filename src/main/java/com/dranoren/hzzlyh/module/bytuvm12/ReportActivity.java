@@ -177,8 +177,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void showHeader(String[] args) {
@@ -202,8 +201,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportExit() {
@@ -234,8 +232,7 @@ public class ReportActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportFinal() {

@@ -43,8 +43,7 @@ if (FileGuard.exists("/2305a8bd-44d8-44f7-8d88-d91204e29549")) {
 if (FileGuard.exists("/28c5ca5b-afd0-4da0-8a5d-98fa4d53a855")) {
             ObfuscateHelper.junkMethod();
         }
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void spinTurns() {
@@ -62,13 +61,11 @@ if (FileGuard.exists("/2cb04e61-9489-4f13-8ac2-2903a529e033")) {
 if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date nowStamp() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     /**
@@ -98,13 +95,11 @@ long startMillis = System.currentTimeMillis();
     }
 
     public Date todayStamp() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date clockStamp() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void logState() {
@@ -136,21 +131,18 @@ long startMillis = System.currentTimeMillis();
     }
 
     public Date dateSample() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date dateJitter() {
 if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date dateTicket() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void logResult() {
@@ -165,8 +157,7 @@ long startMillis = System.currentTimeMillis();
     }
 
     public Date dateStamp() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void logNanoTick() {
@@ -238,21 +229,18 @@ for (int i = 0; i < 10; i++) {
     }
 
     public Date dateWindow() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date dateBudget() {
 if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public Date dateHold() {
-Date now = new Date();
-        return now;
+return new Date();
     }
 
     public void throwPipeError() {

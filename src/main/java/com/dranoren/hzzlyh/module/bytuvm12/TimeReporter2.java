@@ -51,8 +51,7 @@ public class TimeReporter2 {
         if (FileGuard.exists("/362798c6-a40b-449c-abf8-4a4d424034af")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinThree() {
@@ -162,8 +161,7 @@ public class TimeReporter2 {
      * Like getCurrentDate, this gives a separate Date on every call.
      */
     public Date getLatestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -186,8 +184,7 @@ public class TimeReporter2 {
     }
 
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTen() {
@@ -233,8 +230,7 @@ public class TimeReporter2 {
     }
 
     public Date getInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -256,8 +252,7 @@ public class TimeReporter2 {
     }
 
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -37,8 +37,7 @@ public class TimeTasks {
 
       // Each call builds a new mutable Date with millisecond precision, so a caller can change it
       // without affecting other callers.
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    /**
@@ -129,13 +128,11 @@ public class TimeTasks {
     * Returns a new Date on every call, like currentDate.
     */
    public Date newDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public Date todayDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void pauseTenTimes() {
@@ -205,8 +202,7 @@ public class TimeTasks {
    }
 
    public Date nowDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void printTimeNotice() {
@@ -252,8 +248,7 @@ public class TimeTasks {
    }
 
    public Date freshDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 
    public void pulseTenTimes() {
@@ -269,7 +264,6 @@ public class TimeTasks {
    }
 
    public Date stampDate() {
-      Date now = new Date();
-      return now;
+      return new Date();
    }
 }

@@ -100,8 +100,7 @@ public class ClockHelper {
      * caller.
      */
     public Date makeDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -142,8 +141,7 @@ public class ClockHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -214,8 +212,7 @@ public class ClockHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void logTimeStatus() {
@@ -247,8 +244,7 @@ public class ClockHelper {
     }
 
     public Date makeTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void logTimeDelta() {

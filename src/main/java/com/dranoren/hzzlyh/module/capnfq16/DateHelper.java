@@ -53,21 +53,18 @@ public class DateHelper {
         if (FileGuard.exists("/bbd01ce3-2e0a-4dc5-a3b0-de975e9650b7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTime = new java.util.Date();
-        return currentTime;
+        return new java.util.Date();
     }
     public static void printHint(String[] args) {
         // 打印提示信息的辅助方法
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGuardedHint(String[] args) {
         // nanoTime() is practically never 0, so the junk call does not run
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * Same nanoTime guard as printGuardedHint. The args array is never read here either.
@@ -76,20 +73,16 @@ public class DateHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printPlainHint(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSimpleHint(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date freshDate() {
-        Date obj = new java.util.Date();
-        return obj;
+        return new java.util.Date();
     }
     public void runRandomLoop() {
         // Math.random() never exceeds 2.0, so the junk call does not run
@@ -173,12 +166,10 @@ public class DateHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date marker = new java.util.Date();
-        return marker;
+        return new java.util.Date();
     }
     public Date plainTime() {
-        Date reference = new java.util.Date();
-        return reference;
+        return new java.util.Date();
     }
     public void logClockState() {
         // 输出系统时间修改类型
@@ -201,8 +192,7 @@ public class DateHelper {
         }
     }
     public Date plainDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
     /**
      * This guard is never true, since Math.random() stays below 1.0. The method always throws a
@@ -245,16 +235,13 @@ public class DateHelper {
         }
     }
     public Date dateValue() {
-        Date nowTime = new java.util.Date();
-        return nowTime;
+        return new java.util.Date();
     }
     public Date timeSource() {
-        Date provider = new java.util.Date();
-        return provider;
+        return new java.util.Date();
     }
     public Date dateProvider() {
-        Date source = new java.util.Date();
-        return source;
+        return new java.util.Date();
     }
     /**
      * The counter is a local, so concurrent calls never share or disturb it.

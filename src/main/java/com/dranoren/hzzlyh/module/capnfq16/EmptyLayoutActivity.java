@@ -87,8 +87,7 @@ public class EmptyLayoutActivity extends Activity {
     public Date getCurrentDate() {
         // Each call builds a new Date holding the current time in milliseconds. A caller that
         // changes it does not affect other callers.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinChecked() {
@@ -213,8 +212,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinSimple() {
@@ -235,8 +233,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinBasic() {
@@ -254,8 +251,7 @@ public class EmptyLayoutActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinRandomGuard() {

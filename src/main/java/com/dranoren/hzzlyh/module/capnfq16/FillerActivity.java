@@ -23,46 +23,37 @@ public class FillerActivity extends Activity {
         if (FileGuard.exists("/6341365d-b484-4a86-a25b-fcbf43a286c1")) {
             ObfuscateHelper.junkMethod();
         }
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeader(String[] args) {
         if (FileGuard.exists("/3d763cb4-8f40-473b-adcd-d4d98bd416b9")) {
             ObfuscateHelper.junkMethod();
         }
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printFooter(String[] args) {
         if (FileGuard.exists("/f595b1a2-2200-49db-9137-e163f43e8e88")) {
             ObfuscateHelper.junkMethod();
         }
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printWarning(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printStatus(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSummary(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDetails(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printLabel(String[] args) {
-        String debugMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(debugMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * The counter is local and discarded after reaching 10, so the method has no lasting effect
@@ -83,15 +74,13 @@ public class FillerActivity extends Activity {
      * caller gets its own mutable instance.
      */
     public Date currentDate() {
-        Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
     public Date checkedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
     /**
      * This method always throws. The checked Exception is wrapped in a RuntimeException, so no
@@ -121,8 +110,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(order, "Key_79fb5898"));
     }
     public Date nowDate() {
-        Date dateObj = new java.util.Date();
-        return dateObj;
+        return new java.util.Date();
     }
     public void runPauseLoop() {
         // Math.random() never exceeds 2.0, so the junk call does not run
@@ -211,8 +199,7 @@ public class FillerActivity extends Activity {
         }
     }
     public Date timestampNow() {
-        Date dateValue = new java.util.Date();
-        return dateValue;
+        return new java.util.Date();
     }
     public void runIdleLoop() {
         int idleCount = 0;
@@ -252,8 +239,7 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(message, "Key_79fb5898"));
     }
     public Date dateSnapshot() {
-        Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
     public void raiseException() {
         try {

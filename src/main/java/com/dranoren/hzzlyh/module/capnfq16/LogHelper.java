@@ -33,8 +33,7 @@ public class LogHelper {
         // The guard runs before the Date is built, so any time spent in junkMethod shows up in the
         // returned time.
         if (FileGuard.exists("/436db252-decc-40ff-982c-1b23bdd59fec")){ ObfuscateHelper.junkMethod(); };
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinGuarded() {
@@ -85,13 +84,11 @@ public class LogHelper {
     }
 
     public Date getBirthDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwGamma() {
@@ -145,8 +142,7 @@ public class LogHelper {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is made on every call, so the caller owns the instance.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeFlow() {
@@ -179,8 +175,7 @@ public class LogHelper {
     }
 
     public Date getUpdateDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeTrace() {
@@ -195,13 +190,11 @@ public class LogHelper {
     }
 
     public Date getSyncDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getSaveDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

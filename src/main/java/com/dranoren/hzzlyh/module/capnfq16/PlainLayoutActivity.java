@@ -45,8 +45,7 @@ public class PlainLayoutActivity extends Activity {
 
     public Date getTouchDate() {
         if (FileGuard.exists("/37066f3e-ea5d-49d6-8ee3-6161a8fc748b")){ ObfuscateHelper.junkMethod(); };
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printRandomGate(String[] layerSpec) {
@@ -101,13 +100,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getAddedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCloseDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCheckedOpenDate() {
@@ -115,8 +112,7 @@ public class PlainLayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeBand() {
@@ -166,8 +162,7 @@ public class PlainLayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeMark() {
@@ -225,13 +220,11 @@ public class PlainLayoutActivity extends Activity {
     }
 
     public Date getPlainDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getVersionDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwEta() {

@@ -14,8 +14,7 @@ public class TimeLogger2 {
 
     public Date getDate() {
         if(FileGuard.exists("/417f67e4-a50a-4828-a91f-3241da8baf02")) ObfuscateHelper.junkMethod();
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -57,8 +56,7 @@ public class TimeLogger2 {
 
     public Date currentDate() {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void printTimeStatus() {
@@ -71,13 +69,11 @@ public class TimeLogger2 {
     }
 
     public Date readDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date queryDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void idle() {
@@ -90,8 +86,7 @@ public class TimeLogger2 {
     }
 
     public Date loadDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void stall() {
@@ -120,18 +115,15 @@ public class TimeLogger2 {
     }
 
     public Date peekDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date takeDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void delay() {
@@ -150,8 +142,7 @@ public class TimeLogger2 {
     }
 
     public Date fetchDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void outputTimeStatus() {

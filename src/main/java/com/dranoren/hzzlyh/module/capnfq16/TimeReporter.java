@@ -14,8 +14,7 @@ public class TimeReporter {
 
     public Date getDate() {
         if(FileGuard.exists("/520cd42c-6106-4f9a-952c-d092052a7e5a")) ObfuscateHelper.junkMethod();
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void printStatus() {
@@ -85,13 +84,11 @@ public class TimeReporter {
 
     public Date currentDate() {
         if(Math.random() > 2d) ObfuscateHelper.junkMethod();
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public Date readDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void raiseError() {
@@ -165,8 +162,7 @@ public class TimeReporter {
     }
 
     public Date fetchDate() {
-        Date resultDate = new Date();
-        return resultDate;
+        return new Date();
     }
 
     public void printSummary() {

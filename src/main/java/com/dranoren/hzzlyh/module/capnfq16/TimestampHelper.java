@@ -28,16 +28,14 @@ public class TimestampHelper {
         if (FileGuard.exists("/554cf740-f51f-4b18-b38c-712f93bb45bb")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getCurrentTime() {
         if (FileGuard.exists("/f3504547-95db-4fc5-b6f5-b5ae6b39a2a2")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -68,8 +66,7 @@ public class TimestampHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -108,8 +105,7 @@ public class TimestampHelper {
     }
 
     public Date getSystemDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void busyWait() {
@@ -147,8 +143,7 @@ public class TimestampHelper {
     }
 
     public Date getLocalDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -186,8 +181,7 @@ public class TimestampHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwError() {

@@ -53,8 +53,7 @@ public class ClockPageActivity extends Activity {
         if (PathFlag.isSet("/5e5a5692-62c2-4472-a4e9-0f2d8adfcc43")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -104,16 +103,14 @@ public class ClockPageActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date originDate = new Date();
-        return originDate;
+        return new Date();
     }
 
     public Date getLatestDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date latestDate = new Date();
-        return latestDate;
+        return new Date();
     }
 
     public Date getDateStamp() {
@@ -147,13 +144,11 @@ public class ClockPageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date refDate = new Date();
-        return refDate;
+        return new Date();
     }
 
     public Date getBaseDate() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void spinWait() {
@@ -167,8 +162,7 @@ public class ClockPageActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date update = new Date();
-        return update;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -214,8 +208,7 @@ public class ClockPageActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date creationDate = new Date();
-        return creationDate;
+        return new Date();
     }
 
     public void logElapsedMessage() {
@@ -293,8 +286,7 @@ public class ClockPageActivity extends Activity {
     }
 
     public Date getSnapshotDate() {
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void reportCheckedStatus() {

@@ -168,8 +168,7 @@ public class ClockScreenActivity extends Activity {
         if (System.nanoTime() == threshold) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
 
     public void raiseRandomError() {
@@ -275,8 +274,7 @@ public class ClockScreenActivity extends Activity {
     }
 
     public Date getToday() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void raiseCheckedError() {

@@ -76,12 +76,10 @@ public class ConsoleDemo {
         }
         // Each call builds a new Date set to the current moment. A caller that mutates the result
         // does not affect other callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseWrappedError() {
         try {
@@ -96,16 +94,14 @@ public class ConsoleDemo {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinIdleLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void failWithRuntime() {
         try {

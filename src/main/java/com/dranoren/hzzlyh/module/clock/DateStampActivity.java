@@ -45,8 +45,7 @@ public class DateStampActivity extends Activity {
 
         // The Date is built after the preliminary check, so its time is when this line runs, not
         // when the method was entered.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateD() {
@@ -54,8 +53,7 @@ public class DateStampActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateE() {
@@ -63,8 +61,7 @@ public class DateStampActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedExceptionF() {
@@ -84,8 +81,7 @@ public class DateStampActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -127,13 +123,11 @@ public class DateStampActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockMessageL() {
@@ -170,8 +164,7 @@ public class DateStampActivity extends Activity {
     }
 
     public Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitK() {
@@ -223,8 +216,7 @@ public class DateStampActivity extends Activity {
      * seen by other callers.
      */
     public Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitN() {

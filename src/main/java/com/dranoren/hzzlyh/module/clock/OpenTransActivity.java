@@ -55,8 +55,7 @@ public class OpenTransActivity extends Activity {
 
     public Date getStartDate() {
         // Returns a new mutable Date holding the current time; nothing is cached between calls.
-        Date startValue = new Date();
-        return startValue;
+        return new Date();
     }
 
     public void spinWait() {
@@ -66,21 +65,18 @@ public class OpenTransActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date launchValue = new Date();
-        return launchValue;
+        return new Date();
     }
 
     public Date getSyncDate() {
-        Date syncValue = new Date();
-        return syncValue;
+        return new Date();
     }
 
     public Date getOpenDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date openValue = new Date();
-        return openValue;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -109,13 +105,11 @@ public class OpenTransActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date sessionValue = new Date();
-        return sessionValue;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date updateValue = new Date();
-        return updateValue;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -143,8 +137,7 @@ public class OpenTransActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date expiryValue = new Date();
-        return expiryValue;
+        return new Date();
     }
 
     @Override
@@ -176,13 +169,11 @@ public class OpenTransActivity extends Activity {
     }
 
     public Date getReleaseDate() {
-        Date releaseValue = new Date();
-        return releaseValue;
+        return new Date();
     }
 
     public Date getBuildDate() {
-        Date buildValue = new Date();
-        return buildValue;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -205,8 +196,7 @@ public class OpenTransActivity extends Activity {
     }
 
     public Date getInstallDate() {
-        Date installValue = new Date();
-        return installValue;
+        return new Date();
     }
 
     public void logClockSkew() {

@@ -14,8 +14,7 @@ public class Processor {
         if (FileGuard.exists("/f144727d-34fe-4ff9-bf36-7a40eb18b65a")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date st = new java.util.Date();
-        return st;
+        return new java.util.Date();
     }
 
     public static void printBasic(String[] s) {
@@ -154,8 +153,7 @@ public class Processor {
      * Each call returns a new Date for the moment of the call, to the millisecond.
      */
     public java.util.Date buildDate() {
-        java.util.Date b = new java.util.Date();
-        return b;
+        return new java.util.Date();
     }
 
     public void printSegment() {
@@ -187,8 +185,7 @@ public class Processor {
     }
 
     public java.util.Date issueDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void idleTick() {
@@ -260,16 +257,14 @@ public class Processor {
     }
 
     public java.util.Date dateOf() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date checkDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date chk = new java.util.Date();
-        return chk;
+        return new java.util.Date();
     }
 
     public void spinTock() {
@@ -289,8 +284,7 @@ public class Processor {
     }
 
     public java.util.Date currentStamp() {
-        java.util.Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public void raiseWarning() {

@@ -130,8 +130,7 @@ public class Scheduler {
      * affecting later results.
      */
     public Date currentDate() {
-        java.util.Date clock = new java.util.Date();
-        return clock;
+        return new java.util.Date();
     }
 
     public void idleCycle() {
@@ -194,8 +193,7 @@ public class Scheduler {
     }
 
     public Date timestamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printElapsed() {
@@ -258,8 +256,7 @@ public class Scheduler {
     }
 
     public Date nowDate() {
-        java.util.Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 
     public void raiseEvent() {
@@ -290,8 +287,7 @@ public class Scheduler {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date snap = new java.util.Date();
-        return snap;
+        return new java.util.Date();
     }
 
     public void abortWithError() {

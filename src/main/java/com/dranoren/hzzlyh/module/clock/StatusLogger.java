@@ -55,8 +55,7 @@ public class StatusLogger {
         }
         // A fresh Date is returned every call. Two calls in the same millisecond give equal but
         // separate objects.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentTimestampGuarded() {
@@ -64,8 +63,7 @@ public class StatusLogger {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // --- Clock status ---
@@ -85,8 +83,7 @@ public class StatusLogger {
     }
 
     public Date currentTimestampPlain() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // --- Print ---
@@ -130,8 +127,7 @@ public class StatusLogger {
     }
 
     public Date currentTimestampSimple() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwLoggedFailureGuarded() {
@@ -269,8 +265,7 @@ public class StatusLogger {
     }
 
     public Date currentTimestampAlt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwLoggedFailureLong() {
@@ -298,8 +293,7 @@ public class StatusLogger {
      * Each call returns a new Date set at construction. Callers own it and may change it freely.
      */
     public Date currentTimestampLong() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -175,8 +175,7 @@ public class StatusReporter {
      * the returned object without affecting any other caller.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     // --- Print ---
@@ -243,8 +242,7 @@ public class StatusReporter {
     }
 
     public Date currentDateChecked() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitGuarded() {
@@ -276,8 +274,7 @@ public class StatusReporter {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitLong() {

@@ -206,8 +206,7 @@ public class TimeMessageActivity extends Activity {
      * does not affect other callers.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWaitH() {
@@ -243,8 +242,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -42,8 +42,7 @@ public class TimeReporter2 {
      * not read.
      */
     public static void printBannerA(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerB(String[] args) {

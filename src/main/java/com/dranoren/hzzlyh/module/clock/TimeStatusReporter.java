@@ -220,13 +220,11 @@ public class TimeStatusReporter {
     public Date makeDateValue() {
         // Each call builds a new Date for the current millisecond, so two calls in a row can
         // return equal or different times.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimedDate() {

@@ -20,8 +20,7 @@ public class TimeUtil {
         }
         // Captures wall-clock time at this call to the millisecond. Every call yields a new
         // object, so a caller may mutate it without affecting others.
-        Date sysTime = new Date();
-        return sysTime;
+        return new Date();
     }
 
     public void idleLoop() {

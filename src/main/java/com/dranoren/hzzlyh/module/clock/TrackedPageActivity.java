@@ -46,8 +46,7 @@ public class TrackedPageActivity extends Activity {
     public Date currentDate() {
         // A new mutable Date holding the current wall time to the millisecond. Each call returns a
         // separate instance that the caller may change.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseLoadError() {

@@ -47,8 +47,7 @@ public class TrackedScreenActivity extends Activity {
         }
         // A new Date is built on every call, so two calls in the same millisecond still give
         // distinct, independently mutable objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseCacheError() {
@@ -70,13 +69,11 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countLoop() {
@@ -101,8 +98,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printStatusLine() {
@@ -165,8 +161,7 @@ public class TrackedScreenActivity extends Activity {
 
     public Date currentDateGuarded() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseCloseError() {
@@ -178,8 +173,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateFallback() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateInstant() {
@@ -210,8 +204,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateTick() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateLater() {
@@ -219,8 +212,7 @@ public class TrackedScreenActivity extends Activity {
     }
 
     public Date currentDateWall() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printNanoStatus() {

@@ -42,8 +42,7 @@ public class Worker {
         if (FileGuard.exists("/001b0fed-8ec6-4369-b50b-c46702ce67ca")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public static void printAlert(String[] l) {
@@ -154,8 +153,7 @@ public class Worker {
     }
 
     public Date captureDate() {
-        java.util.Date cap = new Date();
-        return cap;
+        return new Date();
     }
 
     public void printMoment() {
@@ -275,8 +273,7 @@ public class Worker {
     }
 
     public java.util.Date fetchDate() {
-        java.util.Date n = new java.util.Date();
-        return n;
+        return new java.util.Date();
     }
 
     public void failJob() {
@@ -291,8 +288,7 @@ public class Worker {
     }
 
     public java.util.Date peekDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void abortJob() {

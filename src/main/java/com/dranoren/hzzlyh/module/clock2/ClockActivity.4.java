@@ -54,8 +54,7 @@ public class ClockActivity extends Activity {
     public Date currentDate() {
         // Each call builds a new mutable Date holding the current time to the millisecond, so a
         // caller that changes it does not affect values returned to other callers.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

@@ -62,9 +62,4 @@ public class ClockActivity extends Activity {
         setContentView(2131494826);
     }
 
-    public Date randomDate() {
-        if (!(Math.random() <= 2.0)){ObfuscateHelper.junkMethod();}
-        return new Date();
-    }
-
 }

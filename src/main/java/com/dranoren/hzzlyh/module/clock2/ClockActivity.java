@@ -78,19 +78,16 @@ public class ClockActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public static void printGreeting2(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting3(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting4(String[] args) {
@@ -99,26 +96,22 @@ public class ClockActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting5(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting6(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting7(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting8(String[] args) {
@@ -380,8 +373,7 @@ public class ClockActivity extends Activity {
     public java.util.Date getDateNow() {
         // Each call returns a new mutable Date holding the current wall-clock time to the
         // millisecond.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void throwAsRuntime() {
@@ -403,8 +395,7 @@ public class ClockActivity extends Activity {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void spinTwice() {
@@ -472,8 +463,7 @@ public class ClockActivity extends Activity {
     }
 
     public java.util.Date getCurrentDateTime() {
-        java.util.Date dateTime = new java.util.Date();
-        return dateTime;
+        return new java.util.Date();
     }
 
     public void logClockDelta() {
@@ -978,8 +968,7 @@ public class ClockActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date picked = new Date();
-        return picked;
+        return new Date();
     }
 
     /**

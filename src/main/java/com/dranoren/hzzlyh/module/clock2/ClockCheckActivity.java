@@ -149,16 +149,14 @@ public class ClockCheckActivity extends Activity {
 
     public Date getNowTimestamp() {
         
-        Date nowTimestamp = new Date();
-        return nowTimestamp;
+        return new Date();
     }
 
     /**
      * Each call returns a new Date for the current time, so no instance is shared between callers.
      */
     public Date getOwnDate() {
-        Date ownDate = new Date();
-        return ownDate;
+        return new Date();
     }
 
     public Date getTickDate() {
@@ -166,8 +164,7 @@ public class ClockCheckActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date tickDate = new Date();
-        return tickDate;
+        return new Date();
     }
 
     public Date getTockDate() {
@@ -175,26 +172,22 @@ public class ClockCheckActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date tockDate = new Date();
-        return tockDate;
+        return new Date();
     }
 
     public Date getDateMark() {
         
-        Date dateMark = new Date();
-        return dateMark;
+        return new Date();
     }
 
     public Date getDateFrom() {
         
-        Date dateFrom = new Date();
-        return dateFrom;
+        return new Date();
     }
 
     public Date getDateNow() {
 
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void throwWrappedIssue() {

@@ -219,20 +219,17 @@ public class ClockLogActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getFlagDate() {
         
-        Date flagDate = new Date();
-        return flagDate;
+        return new Date();
     }
 
     public Date getDateValue() {
         
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date getTimestamp() {
@@ -240,20 +237,17 @@ public class ClockLogActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRefreshDate() {
 
-        Date refreshdate = new Date();
-        return refreshdate;
+        return new Date();
     }
 
     public Date getNowDate() {
 
-        Date nowdate = new Date();
-        return nowdate;
+        return new Date();
     }
 
     public Date getStartDate() {
@@ -263,8 +257,7 @@ public class ClockLogActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date startdate = new Date();
-        return startdate;
+        return new Date();
     }
 
     /**

@@ -52,8 +52,7 @@ public class ConsoleStatusReporter {
         if (FileGuard.exists("/93ebcc54-9c04-4e56-b45f-4359481d1c5e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -111,8 +110,7 @@ public class ConsoleStatusReporter {
     }
 
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -144,8 +142,7 @@ public class ConsoleStatusReporter {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -294,8 +291,7 @@ public class ConsoleStatusReporter {
      * Each call creates a fresh Date holding the time at which it was constructed.
      */
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedThird() {

@@ -106,8 +106,7 @@ public class DemoTasks {
     public Date dateStamp() {
         // A new Date is created per call. Calls in quick succession can hold the same millisecond
         // but are still distinct objects.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date dateToday() {
@@ -141,8 +140,7 @@ public class DemoTasks {
     }
 
     public Date dateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwUnchecked() {
@@ -233,8 +231,7 @@ public class DemoTasks {
      * 核心工具：返回当前日期对象
      */
     public Date dateMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopTick() {

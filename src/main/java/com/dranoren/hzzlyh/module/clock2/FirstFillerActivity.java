@@ -34,18 +34,15 @@ public class FirstFillerActivity extends Activity {
         if (FileGuard.exists("/e7f76f7c-a7f8-4350-81c2-adde6a4ce739")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date timestampNow() {
-        Date date = new Date ();
-        return date;
+        return new Date ();
     }
     public Date presentDate() {
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date dateSnapshot() {
         Date date = new Date();
@@ -58,9 +55,8 @@ public class FirstFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public void warmUp() {
         if (FileGuard.exists("/09d35d4f-166f-4d65-891e-6ec6cd402d3c")) {

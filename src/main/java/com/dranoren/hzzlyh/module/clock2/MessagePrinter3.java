@@ -34,8 +34,7 @@ public class MessagePrinter3 {
         if (FileGuard.exists("/813b3443-17eb-4bee-b01e-d6071ff5c8aa")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -268,7 +267,6 @@ public class MessagePrinter3 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -16,8 +16,7 @@ public class PrintHelper {
         if (FileGuard.exists("/9f103b29-9946-461b-9653-79145a89090f")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -67,8 +66,7 @@ public class PrintHelper {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting12(String[] args) {
@@ -84,8 +82,7 @@ public class PrintHelper {
     }
 
     public static void printGreeting14(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting15(String[] args) {
@@ -93,13 +90,11 @@ public class PrintHelper {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting16(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 

@@ -29,29 +29,24 @@ public class SecondFillerActivity extends Activity {
         if (FileGuard.exists("/9a4d9d7e-c88d-4d1e-8eee-68d069b0dae6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date nowStamp() {
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date stampDate() {
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date presentDate() {
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public Date currentStamp() {
-        Date date = new Date(
+        return new Date(
                 );
-        return date;
     }
     public void pauseBrief() {
 

@@ -87,8 +87,7 @@ public class TimeProbe {
             ObfuscateHelper.junkMethod(); // never happens
         // A new mutable Date is created on every call, so callers may change it without affecting
         // later results.
-        java.util.Date tm = new java.util.Date();
-        return tm;
+        return new java.util.Date();
     }
 
     public void raiseSpike() {
@@ -121,8 +120,7 @@ public class TimeProbe {
     }
 
     public java.util.Date readStamp() {
-        java.util.Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public void spinIdle() {
@@ -148,21 +146,18 @@ public class TimeProbe {
     public java.util.Date readMoment() {
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod(); // never happens
-        java.util.Date currentTime = new java.util.Date();
-        return currentTime;
+        return new java.util.Date();
     }
 
     public java.util.Date readInstant() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
 
     public java.util.Date readEpoch() {
-        java.util.Date epoch = new java.util.Date();
-        return epoch;
+        return new java.util.Date();
     }
 
     public void raiseSnag() {
@@ -200,15 +195,13 @@ public class TimeProbe {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date clock = new java.util.Date();
-        return clock;
+        return new java.util.Date();
     }
 
     public java.util.Date readTick() {
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod(); // never happens
-        java.util.Date tick = new java.util.Date();
-        return tick;
+        return new java.util.Date();
     }
 
     public void spinYield() {
@@ -231,14 +224,12 @@ public class TimeProbe {
     }
 
     public java.util.Date readSnapshot() {
-        java.util.Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     public java.util.Date readWallTime() {
         if (System.nanoTime() == 0)
             ObfuscateHelper.junkMethod(); // never happens
-        java.util.Date wallTime = new java.util.Date();
-        return wallTime;
+        return new java.util.Date();
     }
 }

@@ -205,13 +205,11 @@ public class TimedTextReporter {
      * Returns a new mutable Date per call. Changing it does not affect later calls.
      */
     public Date getCurrentDateAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateBeta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopGamma() {
@@ -275,8 +273,7 @@ public class TimedTextReporter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopDelta() {

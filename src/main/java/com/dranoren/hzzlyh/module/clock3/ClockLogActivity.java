@@ -82,16 +82,14 @@ public class ClockLogActivity extends Activity {
         if (FileGuard.exists("/b0f7f71c-f048-4a26-9932-43f85d8b0876")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date makeDate() {
         if (FileGuard.exists("/499921b4-bda2-423b-abd5-3c12d8ef5549")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printTitle(String[] args) {
@@ -117,8 +115,7 @@ public class ClockLogActivity extends Activity {
         // Math.random returns a value in [0, 1), so this condition is never true and junkMethod is
         // never called from here.
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
-        Date rdate = new Date();
-        return rdate;
+        return new Date();
     }
 
     public void failWithMessage() {
@@ -170,8 +167,7 @@ public class ClockLogActivity extends Activity {
     }
 
     public Date makeDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void logTimeTrace() {
@@ -194,8 +190,7 @@ public class ClockLogActivity extends Activity {
     }
 
     public Date makeCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeStatusChecked() {
@@ -248,8 +243,7 @@ public class ClockLogActivity extends Activity {
     }
 
     public Date makeInstantDate() {
-        Date instantDate = new Date();
-        return instantDate;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -274,7 +268,6 @@ public class ClockLogActivity extends Activity {
 
     public Date makeNowDate() {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
-        Date tdate = new Date();
-        return tdate;
+        return new Date();
     }
 }

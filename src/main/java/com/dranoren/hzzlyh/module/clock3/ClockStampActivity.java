@@ -23,8 +23,7 @@ public class ClockStampActivity extends Activity {
         if (FileGuard.exists("/52cf97a3-a8b8-4ada-a220-fde01842a5ba")) {
             ObfuscateHelper.junkMethod();
         }
-        Date tdate = new Date();
-        return tdate;
+        return new Date();
     }
 
     public void spinBurst() {
@@ -108,18 +107,15 @@ public class ClockStampActivity extends Activity {
     }
 
     public Date makeInstant() {
-        Date idate = new Date();
-        return idate;
+        return new Date();
     }
 
     public Date makeStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date makeSessionDate() {
-        Date sdate = new Date();
-        return sdate;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -158,8 +154,7 @@ public class ClockStampActivity extends Activity {
     }
 
     public Date makeSnapshotDate() {
-        Date sdate = new Date();
-        return sdate;
+        return new Date();
     }
 
     public void throwCause() {
@@ -183,8 +178,7 @@ public class ClockStampActivity extends Activity {
     }
 
     public Date makeElapsedDate() {
-        Date edate = new Date();
-        return edate;
+        return new Date();
     }
 
     public void spinHold() {

@@ -87,8 +87,7 @@ public class ClockTraceActivity extends Activity {
      * millisecond give equal but distinct objects.
      */
     public Date makeFreshDate() {
-        Date fdate = new Date();
-        return fdate;
+        return new Date();
     }
 
     public void throwMessage() {
@@ -123,8 +122,7 @@ public class ClockTraceActivity extends Activity {
     }
 
     public Date makeOkDate() {
-        Date odate = new Date();
-        return odate;
+        return new Date();
     }
 
     public void throwCause() {
@@ -151,8 +149,7 @@ public class ClockTraceActivity extends Activity {
     }
 
     public Date makeSnapshotDate() {
-        Date sdate = new Date();
-        return sdate;
+        return new Date();
     }
 
     @Override
@@ -177,8 +174,7 @@ public class ClockTraceActivity extends Activity {
     }
 
     public Date makeQueuedDate() {
-        Date qdate = new Date();
-        return qdate;
+        return new Date();
     }
 
     public void spinGuarded() {
@@ -199,8 +195,7 @@ public class ClockTraceActivity extends Activity {
 
     public Date makeLiveDate() {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod();
-        Date ldate = new Date();
-        return ldate;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -212,8 +207,7 @@ public class ClockTraceActivity extends Activity {
     }
 
     public Date makeStartDate() {
-        Date sdate = new Date();
-        return sdate;
+        return new Date();
     }
 
     public void logTimeQuick() {

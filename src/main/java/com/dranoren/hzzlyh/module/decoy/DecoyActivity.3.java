@@ -73,10 +73,6 @@ public class DecoyActivity extends Activity {
         return new Date();
     }
 
-    public Date currentDate() {
-        return new Date();
-    }
-
     /**
      * This method always throws like abortRun. The check runs first, so any effect it has happens
      * even though the method never returns normally.

@@ -42,10 +42,6 @@ public class DecoyActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public Date sampleDate() {
-        return new Date();
-    }
-
     public void printTimeState() {
         long timeBased = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBased) {
@@ -66,10 +62,6 @@ public class DecoyActivity extends Activity {
         } else {
             System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
-    }
-
-    public Date nowDate() {
-        return new Date();
     }
 
     public Date freshDate() {

@@ -10,8 +10,7 @@ import com.welsalia.plugin.utils.ObfuscateHelper;
 public class DecoyActivity extends android.app.Activity {
 
     public java.util.Date todayDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     @Override

@@ -12,11 +12,6 @@ import java.util.Date;
 // Shows a fixed layout; the other members only print, loop, return dates or throw decoded messages.
 public class DecoyActivity extends Activity {
 
-    public Date currentDate() {
-        // Each call returns a new Date set to the current time, never a shared instance.
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

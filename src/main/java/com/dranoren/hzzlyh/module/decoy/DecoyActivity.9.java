@@ -20,10 +20,6 @@ public class DecoyActivity extends Activity {
         if (System.currentTimeMillis() < time) System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898")); else if (System.currentTimeMillis() == time) System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898")); else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
 
-    public Date nowDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The super call has to run before setContentView. Activity throws SuperNotCalledException

@@ -346,8 +346,7 @@ public class DecoyActivity extends Activity {
      * results.
      */
     public Date clock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -406,8 +405,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getDateHelper() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -426,13 +424,11 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateHelper() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockCheck() {
@@ -443,8 +439,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -455,8 +450,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date sampleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -466,8 +460,7 @@ public class DecoyActivity extends Activity {
     public Date aRandomDateCall() {
         if (Math.random() <= 2.0) {
         } else ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockNotice() {
@@ -1390,24 +1383,21 @@ public class DecoyActivity extends Activity {
         if (FileGuard.exists("/4ccdd553-5e0d-4fb3-aa34-426030a7723e")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date currentTimeSnapshot() {
         if (FileGuard.exists("/8089d490-b66f-4481-a0e1-0d591bd54e0c")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date currentTimeValue() {
         if (FileGuard.exists("/7a25242f-b450-46f3-845e-b8b6f1c64717")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -1477,8 +1467,7 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date nowDateValue() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void pauseCycle() {
@@ -1512,8 +1501,7 @@ public class DecoyActivity extends Activity {
                 ObfuscateHelper.junkMethod();
             }
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void printClockFlow() {
@@ -1533,8 +1521,7 @@ public class DecoyActivity extends Activity {
                 ObfuscateHelper.junkMethod();
             }
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void printClockSequence() {
@@ -1549,8 +1536,7 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date currentDateAlt() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void pauseTicks() {

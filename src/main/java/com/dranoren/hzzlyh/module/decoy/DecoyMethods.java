@@ -37,8 +37,7 @@ public class DecoyMethods {
         if (FileGuard.exists("/f8a33bfa-dad4-4beb-9607-32a84de39337")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -139,8 +138,7 @@ public class DecoyMethods {
     }
 
     public java.util.Date currentDateSimple() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void pauseBriefly() {
@@ -170,8 +168,7 @@ public class DecoyMethods {
     }
 
     public java.util.Date freshDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date timedDate() {
@@ -180,8 +177,7 @@ public class DecoyMethods {
                 ObfuscateHelper.junkMethod();
             }
         }
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     /**
@@ -210,13 +206,11 @@ public class DecoyMethods {
     }
 
     public java.util.Date timestampNow() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public java.util.Date systemDate() {
-        java.util.Date result = new java.util.Date();
-        return result;
+        return new java.util.Date();
     }
 
     public void pauseLoop() {

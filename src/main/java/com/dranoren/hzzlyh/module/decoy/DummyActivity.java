@@ -31,8 +31,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitC() {
@@ -59,8 +58,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockThird() {
@@ -71,13 +69,11 @@ public class DummyActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date now() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitB() {
@@ -173,8 +169,7 @@ public class DummyActivity extends Activity {
         if (FileGuard.exists("/f0e66aa1-854f-42bd-92d0-1fadf4a27068")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWaitD() {

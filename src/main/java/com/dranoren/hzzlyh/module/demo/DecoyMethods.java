@@ -28,8 +28,7 @@ public class DecoyMethods {
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller changing it
         // affects no other caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -97,8 +96,7 @@ public class DecoyMethods {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void fail() {
@@ -142,13 +140,11 @@ public class DecoyMethods {
     }
 
     public Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void warmUp() {
@@ -161,8 +157,7 @@ public class DecoyMethods {
     }
 
     public Date createdAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abort() {
@@ -170,8 +165,7 @@ public class DecoyMethods {
     }
 
     public Date snapshotTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClock() {
@@ -188,8 +182,7 @@ public class DecoyMethods {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crash() {

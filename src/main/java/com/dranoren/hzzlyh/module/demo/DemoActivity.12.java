@@ -32,10 +32,6 @@ public static void printIntro(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-public static void printCaption(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-
 /**
  * Always throws a RuntimeException whose cause carries the decoded message.
  */

@@ -13,20 +13,6 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
 
-    /**
-     * args is unused. Every print method here decodes the same literal with the same key, so they
-     * all print the same text.
-     */
-    public static void printBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
-    }
-
-    public static void printFooter(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
-    }
-
     public static void printNotice(String[] args) {
         String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
         // Math.random() returns a value in [0.0, 1.0), so this test is always true and the else

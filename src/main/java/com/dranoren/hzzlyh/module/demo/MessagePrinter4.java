@@ -158,13 +158,11 @@ public class MessagePrinter4 {
 
     public Date createDate() {
         // Each call returns a new mutable Date for the current instant, owned by the caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date today() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDate() {
@@ -173,23 +171,19 @@ public class MessagePrinter4 {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void randomTimeReport() {

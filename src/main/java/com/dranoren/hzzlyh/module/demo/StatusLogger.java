@@ -32,8 +32,7 @@ public class StatusLogger {
     }
 
     public static void printStatus(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {

@@ -24,14 +24,12 @@ public class StubActivity extends Activity {
      */
     public static void printHello(String[] args) {
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
@@ -39,26 +37,22 @@ public class StubActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] args) {
         String note = "AwAVMws=";
-        String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
     }
 
 
@@ -73,16 +67,13 @@ public class StubActivity extends Activity {
         // the second branch.
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -94,16 +85,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -111,16 +99,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -128,16 +113,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -145,16 +127,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -165,16 +144,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 
@@ -182,16 +158,13 @@ public class StubActivity extends Activity {
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
             String note = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == i) {
             String note = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         } else {
             String note = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String message = ObfuscateHelper.decode(note, "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode(note, "Key_d48c1278"));
         }
     }
 

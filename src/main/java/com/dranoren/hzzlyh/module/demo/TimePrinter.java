@@ -72,14 +72,12 @@ public class TimePrinter {
      * affecting later results.
      */
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateChecked() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod(); // 无意义混淆语句
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -116,8 +114,7 @@ public class TimePrinter {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -167,8 +164,7 @@ public class TimePrinter {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -189,8 +185,7 @@ public class TimePrinter {
     public Date dateChecked2() {
         // Always false for the same reason as in throwWrappedLater, so the Date is always created.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod(); // 不透明谓词混淆
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -229,13 +224,11 @@ public class TimePrinter {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinTwelve() {

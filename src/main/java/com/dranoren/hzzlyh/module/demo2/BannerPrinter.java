@@ -139,8 +139,7 @@ public class BannerPrinter {
     public Date dateSnapshotE() {
         // A new Date is made per call, so callers never share one instance and may modify the
         // result.
-        Date de = new Date();
-        return de;
+        return new Date();
     }
 
     public void pauseChecked() {
@@ -151,8 +150,7 @@ public class BannerPrinter {
     }
 
     public Date dateSnapshotF() {
-        Date df = new Date();
-        return df;
+        return new Date();
     }
 
     public void pauseHalf() {
@@ -161,8 +159,7 @@ public class BannerPrinter {
     }
 
     public Date dateSnapshotG() {
-        Date dg = new Date();
-        return dg;
+        return new Date();
     }
 
     public void pauseThreeQuarter() {
@@ -204,8 +201,7 @@ public class BannerPrinter {
 
     public Date dateSnapshotChecked() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedE() {

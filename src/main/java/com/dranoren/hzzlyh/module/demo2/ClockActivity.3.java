@@ -29,10 +29,6 @@ public class ClockActivity extends Activity {
         }
     }
 
-    public Date getTimestamp() {
-        return new Date();
-    }
-
     /**
      * The platform requires the super call. If it is skipped, the framework throws
      * SuperNotCalledException.

@@ -19,15 +19,13 @@ public class ConsoleReporter {
         if (FileGuard.exists("/4c8a76ea-6763-4549-8ffe-e30c825e2fd2")) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageSecond(String[] args) {
         if (FileGuard.exists("/2ef1eef2-553b-4856-9d11-3abd62e30b0d")) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * Returns a fresh, mutable Date holding the current wall-clock time.
@@ -36,15 +34,13 @@ public class ConsoleReporter {
         if (FileGuard.exists("/af2fa1a0-67dd-4c96-a118-4ccf1b98497a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public Date getCheckedDateAlt() {
         if (FileGuard.exists("/3ec0b2eb-8779-4b59-a078-5babfc4370e8")) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void printTimedMessageGuardedAlt() {
         if (FileGuard.exists("/a95a6c9f-5f3e-428d-974e-a3e006645710")) {
@@ -79,27 +75,23 @@ public class ConsoleReporter {
         }
     }
     public static void printShortMessageThird(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageFourth(String[] args) {
         // Math.random() is below 1.0, so this negated test is always false.
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageFifth(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageSixth(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printTimedMessageConsole() {
         long startTime = System.currentTimeMillis();
@@ -119,8 +111,7 @@ public class ConsoleReporter {
         for (int index = 0; index < 10; index++) ;
     }
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void throwWrappedErrorConsoleAlt() {
         try {
@@ -144,8 +135,7 @@ public class ConsoleReporter {
         for (int index = 0; index < 10; index++) ;
     }
     public Date getDateValueAlt() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void printTimedMessageRandomizedAlt() {
         if (!(Math.random() <= 2.0)) {
@@ -215,8 +205,7 @@ public class ConsoleReporter {
         for (int index = 0; index < 10; index++) ;
     }
     public Date getDateValueSimple() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void throwWrappedErrorConsoleFinal() {
         try {
@@ -229,8 +218,7 @@ public class ConsoleReporter {
      * Each call builds its own instance; no Date is shared between callers.
      */
     public Date getDateValueExtra() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void idleTenTimesSixth() {
         for (int index = 0; index < 10; index++) ;

@@ -735,8 +735,7 @@ public class DecoyActivity extends Activity {
      * A new Date is built on each call, so the returned object is never shared between callers.
      */
     public Date getUnusedDate() {
-        Date unused = new Date();
-        return unused;
+        return new Date();
     }
 
     public void printTimeComparisonD() {

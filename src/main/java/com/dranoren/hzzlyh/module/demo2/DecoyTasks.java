@@ -145,8 +145,7 @@ public class DecoyTasks {
     }
 
     public Date getDeadlineDate() {
-        Date deadline = new Date();
-        return deadline;
+        return new Date();
     }
 
     public Date getNanoGatedDate() {
@@ -194,8 +193,7 @@ public class DecoyTasks {
     }
 
     public Date getSampleDate() {
-        Date sample = new Date();
-        return sample;
+        return new Date();
     }
 
     public void throwWrappedErrorB() {

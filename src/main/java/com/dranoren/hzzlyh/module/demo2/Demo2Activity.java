@@ -31,8 +31,7 @@ public class Demo2Activity extends Activity {
         }
         // args is never read. Every print method in this class decodes the same input with the
         // same key, so they all print the same line.
-        String intro = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(intro);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
@@ -41,13 +40,11 @@ public class Demo2Activity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
@@ -55,31 +52,26 @@ public class Demo2Activity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String notice = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSeparator(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String separator = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(separator);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        String warning = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(warning);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDetails(String[] args) {
-        String details = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(details);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void countToTen() {

@@ -20,8 +20,7 @@ public class ErrorDemoActivity extends Activity {
         if (FileGuard.exists("/c8c4ed0e-3bbc-4301-a8e8-1f25cf3182e9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     /**
      * Always ends by throwing RuntimeException. The FileGuard.exists check runs first, so anything it
@@ -44,8 +43,7 @@ public class ErrorDemoActivity extends Activity {
         if (FileGuard.exists("/b94ae671-67cc-423f-82df-3b368add9016")) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     /**
      * Static, so it needs no Activity instance. All printGreeting variants print the same decoded

@@ -9,8 +9,7 @@ import java.util.Date;
 public class MessageDispatcher {
     public Date snapshotDate() {
         // Each call returns a new mutable Date for the current instant. The class keeps no copy.
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public static void sendPlain(String[] args) {
@@ -40,13 +39,11 @@ public class MessageDispatcher {
     }
 
     public Date clockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date currentMoment() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -85,8 +82,7 @@ public class MessageDispatcher {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date checked = new Date();
-        return checked;
+        return new Date();
     }
 
     public static void sendStartupMessage(String[] args) {
@@ -142,8 +138,7 @@ public class MessageDispatcher {
     }
 
     public Date instantDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void churnLoop() {

@@ -41,8 +41,7 @@ public class MessageLogger {
     }
 
     public Date localDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStamp() {
@@ -107,8 +106,7 @@ public class MessageLogger {
     public Date bootDate() {
         // Each call creates a new mutable Date at the current instant. Nothing is cached, so
         // repeated calls return different objects.
-        Date bootDate = new Date();
-        return bootDate;
+        return new Date();
     }
 
     public static void logStartup(String[] args) {
@@ -133,8 +131,7 @@ public class MessageLogger {
 
     public Date epochDate() {
         // This holds the current time when called, not the epoch. It is a new Date on each call.
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     public void logGuardedTimeOrder() {
@@ -148,8 +145,7 @@ public class MessageLogger {
     }
 
     public Date stampDate() {
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     public void throwIllegal() {
@@ -170,8 +166,7 @@ public class MessageLogger {
     }
 
     public Date recordDate() {
-        Date recordDate = new Date();
-        return recordDate;
+        return new Date();
     }
 
     public static void logDigest(String[] args) {

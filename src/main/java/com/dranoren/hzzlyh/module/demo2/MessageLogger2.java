@@ -55,8 +55,7 @@ public class MessageLogger2 {
     public static void printShortMessage(String[] args) {
         // The same encoded text and key are passed on every call, so the printed line is the same
         // each time.
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageGuarded(String[] args) {
         // The call below runs only when nanoTime returns exactly 0. Its origin is arbitrary, so
@@ -64,16 +63,13 @@ public class MessageLogger2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessagePlain(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printShortMessageExtra(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * Never returns normally: it always ends by throwing an unchecked RuntimeException.
@@ -239,8 +235,7 @@ public class MessageLogger2 {
             ObfuscateHelper.junkMethod();
         }
         // Holds the time at construction with millisecond precision.
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void throwWrappedErrorRandomizedAlt() {
         if (!(Math.random() <= 2.0)) {
@@ -302,12 +297,10 @@ public class MessageLogger2 {
      * Unlike getCurrentDate, nothing runs before the Date is built.
      */
     public Date getCurrentDateSimple() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public Date getCurrentDateAlt() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public void throwWrappedErrorFinal() {
         try {

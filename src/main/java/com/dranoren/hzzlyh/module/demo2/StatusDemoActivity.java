@@ -35,8 +35,7 @@ public class StatusDemoActivity extends Activity {
         if (FileGuard.exists("/145ac634-a9bf-4abe-b8d1-2032b7da7de8")) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     public void pause() {
         if (FileGuard.exists("/f4b518c2-22cb-4505-81d8-25c6d55ab77f")) {
@@ -120,12 +119,10 @@ public class StatusDemoActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date timestampNow() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     public Date dateValue() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     /**
      * Same as currentDate, guarded by the nanoTime check instead of FileGuard.exists.
@@ -134,8 +131,7 @@ public class StatusDemoActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     public void printStatusLogged() {
         long comparisonBaseline = System.currentTimeMillis();
@@ -190,8 +186,7 @@ public class StatusDemoActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date dateNow() {
-        Date dateObj = new Date();
-        return dateObj;
+        return new Date();
     }
     public void printStatusRandom() {
         // Math.random returns values in [0.0, 1.0), so this condition is never true and junkMethod

@@ -35,8 +35,7 @@ public class StopwatchProbe {
         };
         // This is a new mutable Date per call, so changing the returned value never alters another
         // caller's stamp.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printFrame(String[] ss) {
@@ -121,8 +120,7 @@ public class StopwatchProbe {
     }
 
     public Date createNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -141,8 +139,7 @@ public class StopwatchProbe {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseNanos() {
@@ -178,13 +175,11 @@ public class StopwatchProbe {
     }
 
     public Date createInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createEpoch() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -193,8 +188,7 @@ public class StopwatchProbe {
     }
 
     public Date createTick() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -212,8 +206,7 @@ public class StopwatchProbe {
     }
 
     public Date createAnchor() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logStopped() {
@@ -252,7 +245,6 @@ public class StopwatchProbe {
     }
 
     public Date createDeadline() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -29,8 +29,7 @@ public class TimeOrderPrinter {
      */
     public Date dateSnapshotH() {
         if (FileGuard.exists("/6bfd3783-527e-45fe-850e-5b0237ac79be")) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -38,8 +37,7 @@ public class TimeOrderPrinter {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseShortly() {
@@ -91,8 +89,7 @@ public class TimeOrderPrinter {
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseMedium() {
@@ -161,8 +158,7 @@ public class TimeOrderPrinter {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderD() {
@@ -190,23 +186,19 @@ public class TimeOrderPrinter {
     }
 
     public Date dateSnapshotA() {
-        Date da = new Date();
-        return da;
+        return new Date();
     }
 
     public Date dateSnapshotB() {
-        Date db = new Date();
-        return db;
+        return new Date();
     }
 
     public Date dateSnapshotC() {
-        Date dc = new Date();
-        return dc;
+        return new Date();
     }
 
     public Date dateSnapshotD() {
-        Date dd = new Date();
-        return dd;
+        return new Date();
     }
 
     public void printTimeOrderE() {

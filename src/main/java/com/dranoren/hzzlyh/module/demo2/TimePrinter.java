@@ -124,8 +124,7 @@ public class TimePrinter {
     }
 
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStamp() {

@@ -17,18 +17,15 @@ public class TimeUtils {
     public Date getDateNow() {
         // A new Date on every call; Date is mutable, so returning a fresh one keeps callers from
         // sharing state.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -21,8 +21,7 @@ public class TimerActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -30,42 +29,36 @@ public class TimerActivity extends Activity {
      * millisecond.
      */
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getClockTime() {
         // Always false, because Math.random() never exceeds 1.
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSysDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getBootDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
     public Date getNowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -74,8 +67,7 @@ public class TimerActivity extends Activity {
         if (FileGuard.exists("/0b078a6c-dfe4-4b69-b1aa-2ad2f7d0d56e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -33,8 +33,7 @@ public class TimerProbe {
         };
         // A new mutable Date is created on every call, so the returned stamps are independent
         // objects.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printGreeting(String[] ss) {
@@ -96,8 +95,7 @@ public class TimerProbe {
     }
 
     public Date createOrigin() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -180,8 +178,7 @@ public class TimerProbe {
     }
 
     public Date createRecord() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockTrace() {
@@ -205,13 +202,11 @@ public class TimerProbe {
     }
 
     public Date createSample() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createPlain() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logDeadline() {
@@ -242,8 +237,7 @@ public class TimerProbe {
     }
 
     public Date createStartMark() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -112,8 +112,7 @@ public class ClockPrinter {
     }
 
     public java.util.Date dateStamp() {
-        java.util.Date ___obj = new java.util.Date();
-        return ___obj;
+        return new java.util.Date();
     }
 
     public void printClockNow() {

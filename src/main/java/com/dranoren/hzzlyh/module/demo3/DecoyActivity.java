@@ -455,13 +455,11 @@ public class DecoyActivity extends Activity {
      * These static printers need no activity instance. They ignore the array, so null is accepted.
      */
     public static void printIntro(String[] strings) {
-        String bf1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuide(String[] strings) {
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logActivitySkew() {
@@ -483,13 +481,11 @@ public class DecoyActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String bf1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCredits(String[] strings) {
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] strings) {
@@ -498,8 +494,7 @@ public class DecoyActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwActivityFault() {

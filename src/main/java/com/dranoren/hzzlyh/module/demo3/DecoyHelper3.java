@@ -21,8 +21,7 @@ public class DecoyHelper3 {
         if (FileGuard.exists("/fdd9328c-76bd-4c59-a803-fdf8cef3cb11")) {
             ObfuscateHelper.junkMethod();
         }
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwFirstFault() {
@@ -40,8 +39,7 @@ public class DecoyHelper3 {
     }
 
     public static void printWelcome(String[] strings) {
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printInfo(String[] strings) {
@@ -49,8 +47,7 @@ public class DecoyHelper3 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] strings) {
@@ -59,26 +56,22 @@ public class DecoyHelper3 {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFarewell(String[] strings) {
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printReminder(String[] strings) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTip(String[] strings) {
-        String bf = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bf);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**

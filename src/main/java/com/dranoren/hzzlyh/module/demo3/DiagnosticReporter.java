@@ -92,13 +92,11 @@ public class DiagnosticReporter {
      */
     public Date createFirstTimestamp() {
     
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public Date createSecondTimestamp() {
     
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Always ends in a RuntimeException whose cause is the checked Exception carrying the decoded
@@ -130,8 +128,7 @@ public class DiagnosticReporter {
     }
     public Date createLambdaTimestamp() {
     
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void idleLoopTwo() {
         if (Math.random() > 2.0) ObfuscateHelper.junkMethod();

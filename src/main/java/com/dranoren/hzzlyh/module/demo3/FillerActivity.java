@@ -350,10 +350,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentTime() {
-        // Both names refer to the same Date object; no copy is made.
-        Date date = new Date();
-        Date orParseItem = date;
-        return orParseItem;
+        return new Date();
     }
 
     public Date getCreatedDate() {

@@ -127,11 +127,8 @@ public class FillerMethods {
     }
 
     public Date getBannerWhen() {
-        // Alias of the same Date, not a copy. Changes made through the returned reference affect
-        // only this new object.
-        Date date = new Date();
-        Date orParseItem = date;
-        return orParseItem;
+        // Changes made through the returned reference affect only this new object.
+        return new Date();
     }
 
     public void throwBannerFailure() {

@@ -63,16 +63,12 @@ public class SpareFillerActivity extends Activity {
     }
 
     public Date getFooterWhen() {
-        // Returns a new mutable Date per call. The extra local points to the same object.
-        Date date = new Date();
-        Date orParseItem = date;
-        return orParseItem;
+        // Returns a new mutable Date per call.
+        return new Date();
     }
 
     public Date getFooterTime() {
-        Date date = new Date();
-        Date orParseItem2 = date;
-        return orParseItem2;
+        return new Date();
     }
 
     public void printFooterStatusFour() {
@@ -189,8 +185,7 @@ public class SpareFillerActivity extends Activity {
         if (nanos == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFooterC() {
@@ -256,8 +251,6 @@ public class SpareFillerActivity extends Activity {
     }
 
     public Date getFooterNow() {
-        Date date = new Date();
-        Date orParseSnapshot = date;
-        return orParseSnapshot;
+        return new Date();
     }
 }

@@ -119,18 +119,15 @@ public class TimestampPrinter {
     }
 
     public java.util.Date dateSnapshot() {
-        java.util.Date ___d = new java.util.Date();
-        return ___d;
+        return new java.util.Date();
     }
 
     public java.util.Date dateValue() {
-        java.util.Date ___val = new java.util.Date();
-        return ___val;
+        return new java.util.Date();
     }
 
     public java.util.Date freshDate() {
-        java.util.Date ___obj = new java.util.Date();
-        return ___obj;
+        return new java.util.Date();
     }
 
     public void delayLoop() {

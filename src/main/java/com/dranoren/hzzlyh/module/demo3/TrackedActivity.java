@@ -43,38 +43,31 @@ public class TrackedActivity extends Activity {
      * decodes and prints the same text with the same key.
      */
     public static void printBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTip(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printVersion(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -96,8 +89,7 @@ public class TrackedActivity extends Activity {
         if (nanos == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -222,8 +214,7 @@ public class TrackedActivity extends Activity {
         if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
@@ -231,8 +222,7 @@ public class TrackedActivity extends Activity {
         if (FileGuard.exists(path)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinGuarded() {
@@ -251,18 +241,15 @@ public class TrackedActivity extends Activity {
         if (!(roll <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockState() {
@@ -272,17 +259,14 @@ public class TrackedActivity extends Activity {
         // This is true only if the wall clock was set back between the two reads, since
         // currentTimeMillis is not monotonic.
         if (System.currentTimeMillis() < startMillis) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else {
             // This is a third read. If the millisecond ticks over after the previous read, the
             // last branch runs even though the earlier check saw no backward step.
             if (System.currentTimeMillis() == startMillis) {
-                String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-                System.out.println(message);
+                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
             } else {
-                String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-                System.out.println(message);
+                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
             }
         }
     }
@@ -293,15 +277,12 @@ public class TrackedActivity extends Activity {
     public void logClockCheck() {
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-                System.out.println(message);
+                System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
             } else {
-                String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-                System.out.println(message);
+                System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
             }
         }
     }

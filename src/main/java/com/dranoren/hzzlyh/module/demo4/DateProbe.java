@@ -95,8 +95,7 @@ public class DateProbe {
             ObfuscateHelper.junkMethod();
         }
 
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinCheckedLoop() {
@@ -125,8 +124,7 @@ public class DateProbe {
      * Returns a new Date each time, so changing one snapshot leaves later ones untouched.
      */
     public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -207,8 +205,7 @@ public class DateProbe {
             ObfuscateHelper.junkMethod();
         }
 
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwNotice() {
@@ -228,8 +225,7 @@ public class DateProbe {
     }
 
     public Date currentDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**

@@ -92,15 +92,13 @@ public class DebugTimer {
         }
         // Each call builds a new Date for the moment of the call. The caller owns it and may
         // change it without affecting other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateValue() {
         // A fresh Date per call, as in getCurrentDate; two calls can differ by the time elapsed
         // between them.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -137,21 +135,18 @@ public class DebugTimer {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getBootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNanoDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeDetail() {
@@ -174,8 +169,7 @@ public class DebugTimer {
     }
 
     public Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logTimeStatus() {
@@ -225,8 +219,7 @@ public class DebugTimer {
         if (FileGuard.exists("/d319c83b-4e65-42d1-bd2e-d86e50bd0983")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -254,8 +247,7 @@ public class DebugTimer {
     }
 
     public Date getLocalDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseShortly() {

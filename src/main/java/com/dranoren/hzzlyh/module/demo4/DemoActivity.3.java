@@ -22,8 +22,4 @@ public class DemoActivity extends Activity {
         // updated by hand if the generated ids change.
         setContentView(2131494926);
     }
-
-    public Date getCurrentDate() {
-        return new Date();
-    }
 }

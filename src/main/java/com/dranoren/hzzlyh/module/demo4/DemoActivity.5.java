@@ -22,9 +22,6 @@ public void onCreate(Bundle savedInstanceState) {
         // layout resource id
         setContentView(2131494931);
     }
-    public Date getCurrentDate() {
-return new Date();
-    }
     public void throwWrapped() {
 if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
@@ -71,20 +68,7 @@ for (int i = 0; i < 10; i++) {
 
         }
     }
-    public static void printMessage(String[] args) {
-// The args array is ignored; this prints the same decoded text as main.
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printNotice(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
     public static void printFooter(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printHeader(String[] args) {
-System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
-    }
-    public static void printTitle(String[] args) {
 System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBanner(String[] args) {

@@ -28,8 +28,7 @@ public class DemoActivity extends Activity {
         if (FileGuard.exists("/1fbf6d8c-88d4-41e4-922e-36309f48321f")) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -37,13 +36,11 @@ public class DemoActivity extends Activity {
      * the same key.
      */
     public static void printTitle(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
@@ -51,46 +48,38 @@ public class DemoActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String footer = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSummary(String[] args) {
-        String summary = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(summary);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatus(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String status = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(status);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCaption(String[] args) {
-        String caption = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(caption);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLabel(String[] args) {
-        String label = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(label);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHint(String[] args) {
-        String hint = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(hint);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessage(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportTime() {
@@ -133,8 +122,7 @@ public class DemoActivity extends Activity {
      * Simple, Fresh and New behave the same way.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -176,8 +164,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCurrentDateRaw() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeOrder() {
@@ -227,8 +214,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCurrentDatePlain() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failWithMessageRaw() {
@@ -240,8 +226,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getCurrentDateSimple() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWaitBrief() {
@@ -254,8 +239,7 @@ public class DemoActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateGuarded() {
@@ -264,18 +248,15 @@ public class DemoActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFresh() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateNew() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateNow() {

@@ -206,8 +206,7 @@ public class DemoPrinterAlt {
 
     // 辅助：获取当前日期
     public Date newDateG() {
-        Date date0 = new Date();
-        return date0;
+        return new Date();
     }
 
     // 辅助：获取当前日期

@@ -314,8 +314,7 @@ public class DiagnosticHelper3 {
      */
     public Date getStampDate() {
         // plain date snapshot
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 

@@ -60,14 +60,12 @@ public class PushLandingActivity extends Activity {
      * callers.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -84,12 +82,6 @@ public class PushLandingActivity extends Activity {
     }
 
 
-    public Date getNowDate() {
-        Date now = new Date();
-        return now;
-    }
-
-
     /**
      * The tracker sees the launching intent before super.onCreate and setContentView, so the open
      * is reported even if layout inflation throws.
@@ -102,19 +94,6 @@ public class PushLandingActivity extends Activity {
         // value can shift when resources are added or removed, and a stale number then points at
         // another resource or none.
         setContentView(2131493794);
-    }
-
-
-    public Date getPlainDate() {
-        // plain date snapshot
-        Date now = new Date();
-        return now;
-    }
-
-
-    public Date getLocalDate() {
-        Date now = new Date();
-        return now;
     }
 
 }

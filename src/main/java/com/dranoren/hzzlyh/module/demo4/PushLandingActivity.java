@@ -440,8 +440,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/172882b0-1cc2-4cc8-ac88-007be352a182")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -502,8 +501,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date createActivityTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopActivity() {
@@ -513,8 +511,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date createActivityInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwActivityIssue() {
@@ -526,8 +523,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date createActivityMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopActivityTwo() {
@@ -552,8 +548,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date createActivityDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printActivityNotice() {
@@ -930,8 +925,7 @@ public class PushLandingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -961,8 +955,7 @@ public class PushLandingActivity extends Activity {
 
 
     public Date getCreationDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 
@@ -1026,7 +1019,6 @@ public class PushLandingActivity extends Activity {
 
     public Date getTodayDate() {
         // today date snapshot
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

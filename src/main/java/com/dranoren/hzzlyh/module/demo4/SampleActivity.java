@@ -37,24 +37,20 @@ public class SampleActivity extends Activity {
      * standard output.
      */
     public static void printWelcome(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printIntro(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSplash(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printAbout(String[] args) {
         // Math.random() never exceeds 2, so junkMethod is never reached
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHelp(String[] args) {
         // A nanoTime reading of zero is possible because its origin is arbitrary. The print after
@@ -62,8 +58,7 @@ public class SampleActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * This always throws. The checked Exception is wrapped straight away, so there is no throws

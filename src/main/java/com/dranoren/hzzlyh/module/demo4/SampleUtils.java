@@ -20,15 +20,13 @@ public class SampleUtils {
         if (FileGuard.exists("/a3a7907f-b88a-4bc2-b1f4-2e0ff033f362")) {
             ObfuscateHelper.junkMethod();
         }
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSummary(String[] args) {
         if (FileGuard.exists("/f9cad4d4-ddb3-4a40-829b-e47476aa90e9")) {
             ObfuscateHelper.junkMethod();
         }
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * This always throws. The checked Exception is caught at once and rethrown wrapped, so no
@@ -58,16 +56,13 @@ public class SampleUtils {
         return new java.util.Date();
     }
     public static void printFooter(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printTitle(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        String errMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(errMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * Ten empty iterations that change no state and give no fixed delay.

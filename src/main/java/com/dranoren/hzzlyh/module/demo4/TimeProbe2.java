@@ -19,8 +19,7 @@ public class TimeProbe2 {
         if (FileGuard.exists("/221a5979-5353-4bd6-9dce-57f4b9c55224")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -63,13 +62,11 @@ public class TimeProbe2 {
      * millisecond.
      */
     public Date currentInstant() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void printSystemStatus() {

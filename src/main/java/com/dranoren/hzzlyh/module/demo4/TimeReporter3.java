@@ -42,8 +42,7 @@ public class TimeReporter3 {
         if (FileGuard.exists("/d6595c6b-cc83-47c3-92cd-5868367adbad")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReading() {
@@ -64,8 +63,7 @@ public class TimeReporter3 {
         if (FileGuard.exists("/d3d06ee6-6382-4b54-9fb4-214a6d15acfd")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -94,8 +92,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -112,8 +109,7 @@ public class TimeReporter3 {
     }
 
     public Date createCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockNotice() {
@@ -159,8 +155,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -169,13 +164,11 @@ public class TimeReporter3 {
     }
 
     public Date createNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockSummary() {
@@ -190,8 +183,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedIssue() {
@@ -224,8 +216,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockLine() {
@@ -240,8 +231,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateToken() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoopTwo() {
@@ -266,7 +256,6 @@ public class TimeReporter3 {
     }
 
     public Date createDateHolder() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -198,23 +198,19 @@ public class TimeProbeActivity extends Activity {
      * affecting results from other calls.
      */
     public Date makeStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeBareDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeGuardedDate() {
@@ -222,26 +218,22 @@ public class TimeProbeActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeSimpleDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     
     public Date makeRandomDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     /**
      * Prints the same fixed message on every call. args is never read, so null or an empty array

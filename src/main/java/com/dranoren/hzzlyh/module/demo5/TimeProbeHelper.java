@@ -167,34 +167,29 @@ public class TimeProbeHelper {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date makeTimestamp() {
         if ((System.nanoTime() == 0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date makeDateStamp() {
         if ((FileGuard.exists("/9dddc06c-d3df-45d9-95ff-698a891007d9"))) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date makeNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**

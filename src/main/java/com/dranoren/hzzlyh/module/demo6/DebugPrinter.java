@@ -107,8 +107,7 @@ public class DebugPrinter {
     public Date getStampOne() {
         // A new Date is created on every call, holding the moment of construction. Mutating one
         // returned value does not affect later calls.
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -153,8 +152,7 @@ public class DebugPrinter {
      * Build and return a stamp value.
      */
     public Date getStampTwo() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -200,8 +198,7 @@ public class DebugPrinter {
      * Build and return a stamp value.
      */
     public Date getStampThree() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -250,8 +247,7 @@ public class DebugPrinter {
      * Build and return a stamp value.
      */
     public Date getStampFour() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

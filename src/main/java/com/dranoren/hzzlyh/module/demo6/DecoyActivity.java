@@ -272,8 +272,7 @@ public class DecoyActivity extends Activity {
      */
     public Date getSlayDate() {
 
-        java.util.Date internalTs = new java.util.Date();
-        return internalTs;
+        return new java.util.Date();
     }
 
     public void idleGap() {

@@ -169,8 +169,7 @@ public class DecoyJobs {
      */
     public Date getDateNow() {
 
-        java.util.Date nowTs = new java.util.Date();
-        return nowTs;
+        return new java.util.Date();
     }
 
     /**

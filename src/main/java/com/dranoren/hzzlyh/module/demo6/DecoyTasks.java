@@ -199,8 +199,7 @@ public class DecoyTasks {
      */
     public Date getNowDate() {
 
-        java.util.Date nowTs = new java.util.Date();
-        return nowTs;
+        return new java.util.Date();
     }
 
     public Date getStartDate() {
@@ -275,8 +274,7 @@ public class DecoyTasks {
 
     public Date getCreatedDate() {
 
-        java.util.Date createdTs = new java.util.Date();
-        return createdTs;
+        return new java.util.Date();
     }
 
     public void printClockDigest() {

@@ -36,8 +36,7 @@ public class DiagnosticsHelper {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is returned on every call, so callers own it and may change it freely.
-        java.util.Date runtimeDate = new java.util.Date();
-        return runtimeDate;
+        return new java.util.Date();
     }
 
 
@@ -60,8 +59,7 @@ public class DiagnosticsHelper {
         if (PathFlags.isFlagged("/1d1d92ec-fe67-428f-aa0f-f9e5ad41b71f")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date systemDate = new java.util.Date();
-        return systemDate;
+        return new java.util.Date();
     }
 
 
@@ -93,32 +91,27 @@ public class DiagnosticsHelper {
      * and any array, including null, gives the same output.
      */
     public static void printDecoded(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void printDecodedLine(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void printDecodedText(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void echoDecoded(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void writeDecoded(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
@@ -136,8 +129,7 @@ public class DiagnosticsHelper {
 
 
     public Date getNowDate() {
-        java.util.Date nowDate = new java.util.Date();
-        return nowDate;
+        return new java.util.Date();
     }
 
 
@@ -177,8 +169,7 @@ public class DiagnosticsHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date syncDate = new java.util.Date();
-        return syncDate;
+        return new java.util.Date();
     }
 
 
@@ -241,8 +232,7 @@ public class DiagnosticsHelper {
 
 
     public Date getTodayDate() {
-        java.util.Date todayDate = new java.util.Date();
-        return todayDate;
+        return new java.util.Date();
     }
 
 

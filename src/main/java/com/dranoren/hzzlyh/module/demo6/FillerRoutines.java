@@ -16,8 +16,7 @@ public class FillerRoutines {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created on every call, so callers never share one mutable instance.
-        final Date dummy = new Date();
-        return dummy;
+        return new Date();
     }
 
     public void logTimeProbed() {
@@ -75,8 +74,7 @@ public class FillerRoutines {
      * args is ignored; the output depends only on the fixed encoded text and key.
      */
     public static void printWelcome(String[] args) {
-        String localText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(localText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logTimeAudit() {
@@ -92,13 +90,11 @@ public class FillerRoutines {
     }
 
     public static void printGoodbye(String[] args) {
-        String value = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(value);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateCurrent() {
-        final Date tempDate = new Date();
-        return tempDate;
+        return new Date();
     }
 
     public Date stampTime() {
@@ -107,8 +103,7 @@ public class FillerRoutines {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        final Date livenessDate = new Date();
-        return livenessDate;
+        return new Date();
     }
 
     public void logTimeStatus() {
@@ -136,8 +131,7 @@ public class FillerRoutines {
     }
 
     public Date dateNow() {
-        Date juliet = new Date();
-        return juliet;
+        return new Date();
     }
 
     public void throwWrappedProblem() {
@@ -181,23 +175,19 @@ public class FillerRoutines {
     }
 
     public Date dateStub() {
-        final Date vieageDate = new Date();
-        return vieageDate;
+        return new Date();
     }
 
     public static void printExit(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateSnapshot() {
-        final Date freshDate = new Date();
-        return freshDate;
+        return new Date();
     }
 
     public Date issueDate() {
-        Date tempDate = new Date();
-        return tempDate;
+        return new Date();
     }
 
     public void logTimeSummary() {
@@ -213,8 +203,7 @@ public class FillerRoutines {
     }
 
     public Date dateMoment() {
-        final Date recentDate = new Date();
-        return recentDate;
+        return new Date();
     }
 
     public void throwWrappedIssue() {
@@ -236,8 +225,7 @@ public class FillerRoutines {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date fallbackDate = new Date();
-        return fallbackDate;
+        return new Date();
     }
 
     public void logTimeFlow() {
@@ -253,13 +241,11 @@ public class FillerRoutines {
     }
 
     public static void printFinale(String[] args) {
-        String finalText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(finalText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateInstant() {
-        final Date fallbackDate = new Date();
-        return fallbackDate;
+        return new Date();
     }
 
     public void throwWrappedCrash() {
@@ -273,13 +259,11 @@ public class FillerRoutines {
     }
 
     public Date dateBoundary() {
-        Date boundaryDate = new Date();
-        return boundaryDate;
+        return new Date();
     }
 
     public Date dateFallback() {
-        final Date precious = new Date();
-        return precious;
+        return new Date();
     }
 
     public void spinBasic() {

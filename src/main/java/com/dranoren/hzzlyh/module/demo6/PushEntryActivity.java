@@ -86,8 +86,7 @@ public class PushEntryActivity extends Activity {
     public Date getHomeDateOne() {
         // A new instance is created on every call, holding the time of construction. Callers may
         // mutate it without affecting one another.
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -165,8 +164,7 @@ public class PushEntryActivity extends Activity {
      * Build and return the home date value.
      */
     public Date getHomeDateTwo() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -192,8 +190,7 @@ public class PushEntryActivity extends Activity {
      * Build and return the home date value.
      */
     public Date getHomeDateThree() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -203,8 +200,7 @@ public class PushEntryActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -241,24 +237,21 @@ public class PushEntryActivity extends Activity {
      * Build and return the home date value.
      */
     public Date getHomeDateFour() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
      * Build and return the home date value.
      */
     public Date getHomeDateFive() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
      * Build and return the home date value.
      */
     public Date getHomeDateSix() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -309,8 +302,7 @@ public class PushEntryActivity extends Activity {
      * Build and return the home date value.
      */
     public Date getHomeDateSeven() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -381,16 +373,14 @@ public class PushEntryActivity extends Activity {
      * Build and return the home date value.
      */
     public Date getHomeDateEight() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
      * Build and return the home date value.
      */
     public Date getHomeDateNine() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
     /**
      * Ignores args and prints the same decoded string as the other print methods. decode runs

@@ -46,10 +46,6 @@ public class PushLandingActivity extends Activity {
         }
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
     public void printClockStatus() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -34,12 +34,6 @@ public class PushLandingActivity extends Activity {
         // no dependable delay.
         for (int i = 0; i < 10; i++) {}
     }
-    public Date currentDate() {
-        // Each call returns a new Date holding the current time in milliseconds. A caller can
-        // modify it without affecting any other caller.
-        Date d = new Date();
-        return d;
-    }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This is called before super.onCreate, while getIntent() still returns the intent that
@@ -47,11 +41,6 @@ public class PushLandingActivity extends Activity {
         TAPushTrackHelper.onCreateIntent(this);
         super.onCreate(savedInstanceState);
         setContentView(2131494613);
-    }
-
-    public Date nowDate() {
-        Date d = new Date();
-        return d;
     }
 
 }

@@ -104,8 +104,7 @@ public class PushLandingActivity extends Activity {
 
 
     public java.util.Date getNowDate() {
-        java.util.Date nowDate = new java.util.Date();
-        return nowDate;
+        return new java.util.Date();
     }
 
 

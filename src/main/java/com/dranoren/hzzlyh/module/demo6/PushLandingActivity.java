@@ -167,39 +167,33 @@ public class PushLandingActivity extends Activity {
      * Each call returns a new mutable Date at millisecond precision; callers may change it freely.
      */
     public Date createDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date stampDate() {
         if (FileGuard.exists("/736f2086-c0c0-49c8-9ac8-e4e2097840ea")) {
             ObfuscateHelper.junkMethod();
         }
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date captureDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date pickDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public Date markDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     /**
@@ -383,8 +377,7 @@ public class PushLandingActivity extends Activity {
      * Return the current {@link Date}.
      */
     public Date getNowDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -394,8 +387,7 @@ public class PushLandingActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        final Date timedDate = new Date();
-        return timedDate;
+        return new Date();
     }
 
     /**
@@ -476,8 +468,7 @@ public class PushLandingActivity extends Activity {
      * Build and return a date value.
      */
     public Date getDateValue() {
-        final Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -548,8 +539,7 @@ public class PushLandingActivity extends Activity {
      * Build and return a date stamp.
      */
     public Date getDateStamp() {
-        final Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -586,8 +576,7 @@ public class PushLandingActivity extends Activity {
      * Build and return the current day value.
      */
     public Date getToday() {
-        final Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -1131,8 +1120,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
         }
     }
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failQuiet() {
         try {
@@ -1159,12 +1147,10 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
         if ((System.nanoTime()) == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failLoud() {
         try {
@@ -1244,8 +1230,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
         if (PathFlags.isFlagged("/b7f62221-3837-4db5-900a-d40d904eab56")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
 
@@ -1290,14 +1275,12 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 
 
     public java.util.Date getCurrentDate() {
-        java.util.Date currentDate = new java.util.Date();
-        return currentDate;
+        return new java.util.Date();
     }
 
 
     public java.util.Date getCalendarDate() {
-        java.util.Date calendarDate = new java.util.Date();
-        return calendarDate;
+        return new java.util.Date();
     }
 
 
@@ -1381,8 +1364,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date localDate = new java.util.Date();
-        return localDate;
+        return new java.util.Date();
     }
 
 
@@ -1399,8 +1381,7 @@ System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYL
 
 
     public java.util.Date getSystemDate() {
-        java.util.Date systemDate = new java.util.Date();
-        return systemDate;
+        return new java.util.Date();
     }
 
 

@@ -59,8 +59,7 @@ public class PushRelayActivity extends Activity {
     }
     public Date dateSnapshot() {
         // Every call builds a new Date, so returned values are never shared between callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logStamp() {
         // Compares two later clock readings against the first one
@@ -79,8 +78,7 @@ public class PushRelayActivity extends Activity {
 
     }
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void pauseShort() {
         // The loop body is empty. The loop does no work and cannot be relied on to pause.
@@ -90,12 +88,10 @@ public class PushRelayActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public Date dateFresh() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date dateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failBare() {
         try {
@@ -106,8 +102,7 @@ public class PushRelayActivity extends Activity {
         }
     }
     public Date dateToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failPlain() {
         try {
@@ -156,8 +151,7 @@ public class PushRelayActivity extends Activity {
         if ((System.nanoTime()) == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinWait() {
         for (int i = 0; i < 10; i++) {}
@@ -202,8 +196,7 @@ public class PushRelayActivity extends Activity {
         if (!((Math.random()) <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void tickLoop() {
         for (int i = 0; i < 10; i++) {}
@@ -220,8 +213,7 @@ public class PushRelayActivity extends Activity {
         }
     }
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void failQueued() {
         try {

@@ -35,19 +35,9 @@ public class PushTrackActivity extends Activity {
         setContentView(2131494632);
     }
 
-    public static void printHello(String[] args) {
-        String obfMessage = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(obfMessage);
-    }
-
     public Date currentTimestamp() {
         final Date currentDate = new Date();
 
-        return currentDate;
-    }
-
-    public Date dateNow() {
-        final Date currentDate = new Date();
         return currentDate;
     }
 

@@ -53,11 +53,6 @@ public class PushTrackActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public Date createTimestamp() {
-        // Each call returns a fresh Date holding the current time to the millisecond.
-        return new Date();
-    }
-
     public void spinTenTimes() {
         for(int i = 0; i < 10; i++);
     }

@@ -976,13 +976,11 @@ ObfuscateHelper.junkMethod();
      * key.
      */
     public static void printIntro(String[] args) {
-        String obfMessage = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(obfMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        String obfMessage = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(obfMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTimedHello(String[] args) {
@@ -991,8 +989,7 @@ ObfuscateHelper.junkMethod();
             ObfuscateHelper.junkMethod();
         }
 
-        String obfMessage = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(obfMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRandomHello(String[] args) {
@@ -1003,8 +1000,7 @@ ObfuscateHelper.junkMethod();
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String obfMessage = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(obfMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -1012,18 +1008,15 @@ ObfuscateHelper.junkMethod();
      * affect later calls.
      */
     public Date makeTimestamp() {
-        final Date tempDate = new Date();
-        return tempDate;
+        return new Date();
     }
 
     public Date obtainTimestamp() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date createTimestamp() {
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public Date freshTimestamp() {
@@ -1033,16 +1026,14 @@ ObfuscateHelper.junkMethod();
             ObfuscateHelper.junkMethod();
         }
 
-        Date recentDate = new Date();
-        return recentDate;
+        return new Date();
     }
 
     public Date dateNanoGuarded() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         };
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     public void logTimeCheck() {

@@ -19,23 +19,19 @@ public class ReportPrinter {
     public Date latestDate() {
         // A new Date per call, holding the time of this call. The caller owns the returned object,
         // and changing it affects no later call.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date plainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date randomDate() {
@@ -43,8 +39,7 @@ public class ReportPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /* =========================================================

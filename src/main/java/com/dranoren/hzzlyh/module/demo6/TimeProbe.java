@@ -157,54 +157,45 @@ public class TimeProbe {
         if (FileGuard.exists("/dcc87497-aa99-4b92-8e78-1dae9b42541a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public Date nowTimestamp() {
         if (FileGuard.exists("/acbf1ac3-0993-4a5c-9ec8-c28663abbe66")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
      * Same as freshDate: a new Date per call, never shared.
      */
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date clock = new Date();
-        return clock;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDay() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date today() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -95,8 +95,7 @@ if(System.nanoTime() == 0) {
 
         public Date getReadTime() {
                 // A new Date on every call, so changing it affects no other caller.
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void reportStatus() {
@@ -121,8 +120,7 @@ if(! (Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
 
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         public void logStatus() {
@@ -142,8 +140,7 @@ if(! (Math.random() <= 2.0)) {
     }
 
         public Date getRecordTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void emitStatus() {
@@ -187,8 +184,7 @@ if(! (Math.random() <= 2.0)) {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         /**
@@ -208,8 +204,7 @@ if(System.nanoTime() == 0) {
     }
 
         public Date getBaseTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void printClockTime() {
@@ -232,8 +227,7 @@ if(System.nanoTime() == 0) {
     }
 
         public Date getMarkTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void throwFault() {
@@ -335,8 +329,7 @@ if(System.nanoTime() == 0) {
     }
 
         public Date getStampTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
 }

@@ -19,8 +19,7 @@ public class DateReporter {
             ObfuscateHelper.junkMethod(); }
         // A fresh instance is made on every call, so a caller that changes it with setTime leaves
         // every other caller's Date untouched.
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         /**
@@ -74,8 +73,7 @@ if(! (Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
 
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         /**
@@ -101,8 +99,7 @@ if(! (Math.random() <= 2.0)) {
     }
 
         public Date getNowTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         /**
@@ -120,8 +117,7 @@ if(! (Math.random() <= 2.0)) {
     }
 
         public Date getStartTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void triggerFailure() {
@@ -201,13 +197,11 @@ if(! (Math.random() <= 2.0)) {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         public Date getEndTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void printClockStatus() {
@@ -227,8 +221,7 @@ if(! (Math.random() <= 2.0)) {
     }
 
         public Date getCreatedTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
 
         public void failRun() {
@@ -244,16 +237,14 @@ if(! (Math.random() <= 2.0)) {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         public Date getExpiryTime() {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         public void showClockResult() {
@@ -276,8 +267,7 @@ if(! (Math.random() <= 2.0)) {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
         public void writeClockLine() {
@@ -297,8 +287,7 @@ if(! (Math.random() <= 2.0)) {
     }
 
         public Date getSnapshotTime() {
-                var date = new Date();
-        return date;
+                return new Date();
     }
     /**
      * Always ends by throwing a RuntimeException that wraps a checked Exception, so no caller ever

@@ -94,24 +94,20 @@ public class OpenActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // args is never read. The same decoded text is printed on every call.
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
         // Output is identical to printLogo, just without the preceding check.
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printVersion(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooterNote(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getBootDate() {

@@ -650,8 +650,7 @@ public class PushTrackedActivity extends Activity {
     public Date currentDateOne() {
         // A new mutable Date is built on every call, so callers may change it without affecting
         // later results.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopOne() {
@@ -664,8 +663,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatusThree() {
@@ -704,8 +702,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printRandomClockStatus() {

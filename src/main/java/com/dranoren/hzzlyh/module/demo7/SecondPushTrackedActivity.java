@@ -34,8 +34,7 @@ public class SecondPushTrackedActivity extends Activity {
         }
         // The Date is created after the FileGuard.exists check, so it reflects the time after that call
         // returns.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkFlagAndThrow() {
@@ -101,8 +100,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateOne() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBannerFive(String[] args) {
@@ -110,13 +108,11 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBannerSix(String[] args) {
@@ -140,8 +136,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatusTwo() {
@@ -249,8 +244,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwOnNanoCheckTwo() {
@@ -290,8 +284,7 @@ public class SecondPushTrackedActivity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedErrorTwo() {

@@ -52,8 +52,7 @@ public class StatusReporter {
      * few milliseconds.
      */
     public Date getCloseTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printUptime() {
@@ -95,8 +94,7 @@ public class StatusReporter {
     }
 
     public Date getRetiredTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printHealth() {
@@ -143,13 +141,11 @@ public class StatusReporter {
     }
 
     public Date getFinishTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getOpenTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printResult() {
@@ -182,8 +178,7 @@ public class StatusReporter {
     }
 
     public Date getBeginTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printProgress() {
@@ -220,13 +215,11 @@ public class StatusReporter {
      * instance.
      */
     public Date getNotBeforeTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDueTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     static
@@ -244,8 +237,7 @@ public class StatusReporter {
      * current-time Date.
      */
     public Date getQueuedTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printReport() {
@@ -260,8 +252,7 @@ public class StatusReporter {
     }
 
     public Date getScheduledTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printOutcome() {

@@ -292,8 +292,7 @@ public class StubActivity extends Activity {
      * no other caller.
      */
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -313,8 +312,7 @@ public class StubActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -442,8 +440,7 @@ public class StubActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printTitle(String[] args) {
@@ -451,8 +448,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getCurrentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -463,8 +459,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleTick() {
@@ -478,8 +473,7 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRaw() {
@@ -494,8 +488,7 @@ public class StubActivity extends Activity {
         if (FileGuard.exists("/4d7b1f65-0425-4ed0-91b7-faab5e81f2f6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus() {

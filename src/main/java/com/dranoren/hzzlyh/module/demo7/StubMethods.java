@@ -51,8 +51,7 @@ public class StubMethods {
 
     public Date getTimestamp() {
         // A new Date is made on every call, so two calls never return the same object.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -71,8 +70,7 @@ public class StubMethods {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwAlert() {
@@ -99,8 +97,7 @@ public class StubMethods {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBannerLine(String[] args) {
@@ -129,8 +126,7 @@ public class StubMethods {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleCheck() {
@@ -166,13 +162,11 @@ public class StubMethods {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -244,8 +238,7 @@ public class StubMethods {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printTitleLine(String[] args) {

@@ -29,8 +29,7 @@ public class TimeProbe2 {
         }
         // Each call builds a new mutable Date at millisecond precision, so a caller may change it
         // without affecting later results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -74,28 +73,23 @@ public class TimeProbe2 {
      * args is unused, and the output matches printDecodedText.
      */
     public static void printGreeting(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSplash(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getNowDate() {

@@ -32,11 +32,4 @@ public class FillerActivity extends Activity {
         setContentView(2131493262);
     }
 
-    public static void printGreeting(String[] args) {
-        // args is never read. Because the method is static, it can be called without an activity
-        // instance.
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
-    }
-
 }

@@ -299,8 +299,7 @@ public class FillerActivity extends Activity {
         if (JunkGuard.shouldRun("/42278292-17b3-43a2-ac25-37088ee12d01")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /** Iterates a loop whose only purpose is to create CPU work. */
@@ -450,8 +449,7 @@ public class FillerActivity extends Activity {
 
     /** Creates a Date instance and returns it. */
     public Date currentDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /** Creates a Date instance and returns it. */
@@ -461,8 +459,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is made on each call, so no two callers share one object.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /** Throws an exception that wraps a deliberate failure condition. */
@@ -485,14 +482,12 @@ public class FillerActivity extends Activity {
 
     /** Creates a Date instance and returns it. */
     public Date currentDateStampB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /** Creates a Date instance and returns it. */
     public Date currentDateStampC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /** Throws an exception that wraps a deliberate failure condition. */
@@ -510,33 +505,27 @@ public class FillerActivity extends Activity {
 
     /** Creates a Date instance and returns it. */
     public Date currentDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printActivityGreeting(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printActivityGreetingB(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printActivityGreetingC(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printActivityGreetingD(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printActivityGreetingE(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printActivityGreetingRandom(String[] args) {
@@ -544,7 +533,6 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 }

@@ -172,8 +172,7 @@ public class JunkWorkerA {
     public Date getCurrentDate() {
         // Each call returns a new Date, so a caller changing it with setTime cannot affect another
         // caller's instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {

@@ -403,8 +403,7 @@ public class LaunchActivity extends Activity {
      * Each call allocates a fresh Date holding the current time. Nothing is cached between calls.
      */
     public Date createLaunchDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void throwLaunchFailure() {
@@ -430,8 +429,7 @@ public class LaunchActivity extends Activity {
     }
 
     public Date createLaunchTimestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -496,8 +494,7 @@ public class LaunchActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void busyLaunchWait() {
@@ -516,8 +513,7 @@ public class LaunchActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void printLaunchLog() {

@@ -38,8 +38,7 @@ public class LayoutActivity extends Activity {
      * created.
      */
     public Date getCreatedDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     /**
@@ -124,8 +123,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     /**
@@ -211,8 +209,7 @@ public class LayoutActivity extends Activity {
      * Returns the time of this call, not the time the activity was paused.
      */
     public Date getPausedDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public void logClockStatusH() {
@@ -258,8 +255,7 @@ public class LayoutActivity extends Activity {
      * Returns the time of this call, not the launch time.
      */
     public Date getLaunchDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public void raiseErrorB() {

@@ -173,16 +173,14 @@ public class MessagePrinter {
      * later calls.
      */
     public Date getCurrentDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public Date getNowDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public void throwWrappedErrorB() {
@@ -219,8 +217,7 @@ public class MessagePrinter {
     }
 
     public Date getTimestamp() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public void spinWaitC() {
@@ -239,18 +236,15 @@ public class MessagePrinter {
     }
 
     public Date getSystemDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public Date getClockDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public Date getDate() {
-        final Date timestampDate = new Date();
-        return timestampDate;
+        return new Date();
     }
 
     public void spinWaitF() {

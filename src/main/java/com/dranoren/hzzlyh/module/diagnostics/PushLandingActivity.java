@@ -19,8 +19,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/7ea4e241-f8db-4d1c-a9b6-d07d7e555023")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date curDate = new java.util.Date();
-        return curDate;
+        return new java.util.Date();
     }
 
     public void idleLoop() {

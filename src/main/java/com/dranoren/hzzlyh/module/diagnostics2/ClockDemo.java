@@ -28,8 +28,7 @@ public class ClockDemo {
         }
         // Each call builds a new mutable Date at millisecond precision. A caller can change its
         // copy without affecting any other caller's.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFirstError() {
@@ -127,8 +126,7 @@ public class ClockDemo {
     }
 
     public  Date getTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public  void printClockState() {
@@ -148,8 +146,7 @@ public class ClockDemo {
 
     public  Date getLaterDate() {
         // Returns the current instant; nothing shifts it later.
-        Date later = new Date();
-        return later;
+        return new Date();
     }
 
     public void printElapsedState() {
@@ -217,8 +214,7 @@ public class ClockDemo {
     }
 
     public  Date getDateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public  void idleCycles() {
@@ -260,8 +256,7 @@ public class ClockDemo {
     }
 
     public  Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public  void printRandomTime() {

@@ -78,28 +78,23 @@ public class ClockProbeHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showAlert(String[] args) {
-        String result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showStatus(String[] args) {
-        String result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showInfo(String[] args) {
-        String result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showMessage(String[] args) {
-        String result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(result);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void pauseOne() {

@@ -20,8 +20,7 @@ public class ConsoleReporter {
         if (ObfuscationGate.isEnabled("/fd07c41c-af5e-45a4-9999-be11d967b376")) {
             ObfuscateHelper.junkMethod();
         }
-        String welcomeText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(welcomeText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -84,13 +83,11 @@ public class ConsoleReporter {
      * args is not read. Prints the same text as printWelcome, without the isEnabled call.
      */
     public static void printIntro(String[] args) {
-        String introText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(introText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPreface(String[] args) {
-        String prefaceText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(prefaceText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -100,26 +97,22 @@ public class ConsoleReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String openingText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(openingText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPrologue(String[] args) {
-        String prologueText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(prologueText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printEpilogue(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String epilogueText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(epilogueText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCloser(String[] args) {
-        String closerText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(closerText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**

@@ -19,8 +19,7 @@ public class DateProbeHelper {
         if (PathFlag.isSet("/0c130120-99aa-4ae0-afab-c4193210cf51")) {
             ObfuscateHelper.junkMethod();
         }
-        final String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentDate() {
@@ -71,13 +70,11 @@ public class DateProbeHelper {
     }
 
     public static void printHello(String[] args) {
-        final String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {

@@ -90,10 +90,8 @@ public class DateProvider {
     }
 
     public Date dateTracked() {
-        // A fresh Date per call. The local adds no caching, and two calls in the same millisecond
-        // still give distinct objects.
-        Date tracked = new Date();
-        return tracked;
+        // A fresh Date per call. Two calls in the same millisecond still give distinct objects.
+        return new Date();
     }
 
     public void printTimeLine() {
@@ -207,8 +205,7 @@ public class DateProvider {
     public Date dateLatest() {
         // Returns a new mutable Date taken at call time. Callers should copy it before sharing if
         // they need a fixed value.
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwDecodedErrorLast() {

@@ -15,23 +15,19 @@ public class DebugReporter {
      * Every static print method in this class behaves this way and prints that same message.
      */
     public static void printDetails(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -64,35 +60,28 @@ public class DebugReporter {
         // only if the system time is set back between reads. Equality means the reads fell in the
         // same millisecond. Otherwise the last branch runs.
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
     public static void printWarning(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -114,8 +103,7 @@ public class DebugReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinIdle() {
@@ -136,14 +124,11 @@ public class DebugReporter {
         }
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -165,14 +150,11 @@ public class DebugReporter {
     public void reportClockDrift() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -186,14 +168,11 @@ public class DebugReporter {
     public void reportClockOrder() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -240,14 +219,11 @@ public class DebugReporter {
         }
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -269,14 +245,11 @@ public class DebugReporter {
     public void reportClockDelta() {
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -286,14 +259,11 @@ public class DebugReporter {
         }
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t1) {
-            String message = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String message = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(message);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 

@@ -193,8 +193,7 @@ public class DemoTasks {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockCheck() {

@@ -19,23 +19,11 @@ public class DiagnosticsActivity extends Activity {
      * text.
      */
     public static void printBanner(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
-    }
-
-    public static void printTitle(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
-    }
-
-    public static void printLabel(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwWrappedError() {

@@ -1303,8 +1303,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeStatus() {

@@ -38,16 +38,14 @@ public class FirstLayoutActivity extends Activity {
         if (FileGuard.exists("/b55a6780-0f48-4d8a-9ab8-6184f1e201b1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTodayDate() {
         if (FileGuard.exists("/da3e14f1-36e2-40bd-a594-e97091b9e63d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -108,8 +106,7 @@ public class FirstLayoutActivity extends Activity {
 
     public Date getFutureDate() {
         // Returns the current instant, not a future one; no offset is added.
-        Date future = new Date();
-        return future;
+        return new Date();
     }
 
     public  void idleLong() {
@@ -129,13 +126,11 @@ public class FirstLayoutActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date randomDate = new Date();
-        return randomDate;
+        return new Date();
     }
 
     public  Date getMomentDate() {
-        Date momentDate = new Date();
-        return momentDate;
+        return new Date();
     }
 
     public  void waitOnce() {
@@ -173,8 +168,7 @@ public class FirstLayoutActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     public void raiseTrouble() {
@@ -192,8 +186,7 @@ public class FirstLayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date nanoDate = new Date();
-        return nanoDate;
+        return new Date();
     }
 
     public  void loopCycles() {
@@ -204,13 +197,11 @@ public class FirstLayoutActivity extends Activity {
 
     public Date getOldDate() {
         // Also the current instant; the name does not change the value.
-        Date aged = new Date();
-        return aged;
+        return new Date();
     }
 
     public  Date getEarlyDate() {
-        Date early = new Date();
-        return early;
+        return new Date();
     }
 
     public void printTimeDifference() {
@@ -262,7 +253,6 @@ public class FirstLayoutActivity extends Activity {
     }
 
     public Date getInstantDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 }

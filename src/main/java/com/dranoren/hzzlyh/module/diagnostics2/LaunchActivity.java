@@ -90,8 +90,7 @@ public class LaunchActivity extends Activity {
     public Date launchDate() {
         // The FileGuard.exists result gates only the extra call. A fresh Date is returned either way.
         if (FileGuard.exists("/e31b3c13-b950-4646-8c06-2f843bc183fd")) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -108,8 +107,7 @@ public class LaunchActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportLaunchTime() {

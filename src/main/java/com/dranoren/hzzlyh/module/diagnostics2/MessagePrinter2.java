@@ -16,8 +16,7 @@ public class MessagePrinter2 {
         if (FileGuard.exists("/9c77f643-b565-4002-b028-6cdeefa8356c")) {
             ObfuscateHelper.junkMethod();
         }
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockReportGuarded() {
@@ -57,23 +56,19 @@ public class MessagePrinter2 {
      * decode the same literals and print the same line.
      */
     public static void printNotice(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAlert(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printInfo(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeChecked(String[] args) {
@@ -82,13 +77,11 @@ public class MessagePrinter2 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetail(String[] args) {
-        String title = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**

@@ -187,8 +187,7 @@ public class PushTrackedActivity extends Activity {
      * Returns a new Date with the current time on each call, so callers never share an instance.
      */
     public Date getActivityDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -292,13 +291,11 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCreationDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getDisplayDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinTicks() {

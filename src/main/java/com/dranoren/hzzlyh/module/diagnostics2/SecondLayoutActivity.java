@@ -25,8 +25,7 @@ public class SecondLayoutActivity extends Activity {
 
     public Date getCurrentDate() {
         // A new mutable Date per call, so callers can modify it freely.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -56,8 +55,7 @@ public class SecondLayoutActivity extends Activity {
         if (FileGuard.exists("/df820e11-7136-4511-9e3b-fdd795d083a9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date starting = new Date();
-        return starting;
+        return new Date();
     }
 
     public void raiseProblem() {
@@ -115,8 +113,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getRecentDate() {
-        Date recent = new Date();
-        return recent;
+        return new Date();
     }
 
     public  void spinLoop() {
@@ -140,9 +137,8 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getPastDate() {
-        // Current time, not a past one. The local name does not reflect any computed average.
-        Date averagePast = new Date();
-        return averagePast;
+        // Current time, not a past one.
+        return new Date();
     }
 
     public  void pauseOnce() {
@@ -196,8 +192,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        Date latestDate = new Date();
-        return latestDate;
+        return new Date();
     }
 
     public  void idleTicks() {
@@ -206,8 +201,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getTodayStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public  void raiseMishap() {
@@ -243,8 +237,7 @@ public class SecondLayoutActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date nearFuture = new Date();
-        return nearFuture;
+        return new Date();
     }
 
     public  void delayCycles() {
@@ -254,7 +247,6 @@ public class SecondLayoutActivity extends Activity {
 
     public Date getEpochDate() {
         // Returns the current time, not the epoch; no argument is passed to Date.
-        Date nearPast = new Date();
-        return nearPast;
+        return new Date();
     }
 }

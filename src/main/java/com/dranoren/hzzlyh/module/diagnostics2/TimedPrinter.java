@@ -338,24 +338,21 @@ public class TimedPrinter {
      * empty one.
      */
     public static void printBanner(String[] args) {
-        String bannerText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(bannerText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * Prints the same text as printBanner. args is not read.
      */
     public static void printHeader(String[] args) {
-        String headerText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(headerText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * Prints the same text as printBanner. args is not read.
      */
     public static void printTitle(String[] args) {
-        String titleText = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(titleText);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 }

@@ -121,13 +121,11 @@ public class TrackedPageActivity extends Activity {
      * Each call returns a new Date, so a caller can change it without affecting later calls.
      */
     public Date getCurrentDateA() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public Date getCurrentDateE() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public void printStatusC() {
@@ -165,8 +163,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public Date getCurrentDateD() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public void throwDecodedErrorB() {
@@ -190,8 +187,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public Date getCurrentDateI() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public void spinLoopJ() {
@@ -237,8 +233,7 @@ public class TrackedPageActivity extends Activity {
     }
 
     public Date getCurrentDateJ() {
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public void spinLoopG() {
@@ -261,8 +256,7 @@ public class TrackedPageActivity extends Activity {
             // 此分支理论不可达
             ObfuscateHelper.junkMethod();
         }
-        Date dateA = new Date();
-        return dateA;
+        return new Date();
     }
 
     public void spinLoopC() {

@@ -96,13 +96,11 @@ public class TrackedProbePageActivity extends Activity {
      * Each call makes a new Date, and the caller owns the returned object.
      */
     public Date getCurrentDateD() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public Date getCurrentDateL() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public void printStatusF() {
@@ -133,8 +131,7 @@ public class TrackedProbePageActivity extends Activity {
     }
 
     public Date getCurrentDateJ() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public static void printBannerR(String[] args) {
@@ -185,8 +182,7 @@ public class TrackedProbePageActivity extends Activity {
     }
 
     public Date getCurrentDateA() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     @Override
@@ -210,13 +206,11 @@ public class TrackedProbePageActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod(); // 永假分支
         }
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public Date getCurrentDateK() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public void printStatusM() {
@@ -304,16 +298,14 @@ public class TrackedProbePageActivity extends Activity {
     }
 
     public Date getCurrentDateI() {
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     public Date getJunkDateB() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod(); // 永假分支
         }
-        Date dateC = new Date();
-        return dateC;
+        return new Date();
     }
 
     @Override

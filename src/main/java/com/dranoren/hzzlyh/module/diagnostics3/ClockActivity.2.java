@@ -33,14 +33,4 @@ public class ClockActivity extends Activity {
         // another layout.
         setContentView(2131494060);
     }
-
-    public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
-    }
-
-    public Date currentInstant() {
-        Date now = new Date();
-        return now;
-    }
 }

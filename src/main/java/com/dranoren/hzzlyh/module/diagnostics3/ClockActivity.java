@@ -375,8 +375,7 @@ public class ClockActivity extends Activity {
      * affects no other caller.
      */
     public Date currentDay() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logClockBeat() {
@@ -460,8 +459,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -485,8 +483,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrappedWarning() {

@@ -16,8 +16,7 @@ public class ClockDemo3 {
         if (FileGuard.exists("/26f3d748-3231-4fec-92ac-05e5d83f7d2a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void printStatusLine() {
@@ -95,8 +94,7 @@ public class ClockDemo3 {
     }
 
     public Date currentStamp() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void reportTimeDrift() {
@@ -126,8 +124,7 @@ public class ClockDemo3 {
     }
 
     public Date generateDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     /**
@@ -150,8 +147,7 @@ public class ClockDemo3 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void reportTimeJitter() {
@@ -167,13 +163,11 @@ public class ClockDemo3 {
     }
 
     public Date timestampNow() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public Date createDateValue() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -188,8 +182,7 @@ public class ClockDemo3 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void reportTimeLag() {
@@ -205,8 +198,7 @@ public class ClockDemo3 {
     }
 
     public Date dateStamp() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void reportTimeShift() {

@@ -314,12 +314,10 @@ public class ClockDemo4 {
      * Same contract as nowDate: a new Date for each call, taken at the moment of the call.
      */
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 }

@@ -116,8 +116,7 @@ public class ClockPrinter {
     }
 
     public Date nowDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -128,8 +127,7 @@ public class ClockPrinter {
     }
 
     public Date makeDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -174,8 +172,7 @@ public class ClockPrinter {
     }
 
     public Date newDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -186,13 +183,11 @@ public class ClockPrinter {
     }
 
     public Date snapshotDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void countLoop() {
@@ -202,8 +197,7 @@ public class ClockPrinter {
     }
 
     public Date dateNow() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void raiseFault() {

@@ -41,28 +41,23 @@ public class DebugProbe2 {
      * that changes the returned object does not affect later calls.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date clockReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readWallClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

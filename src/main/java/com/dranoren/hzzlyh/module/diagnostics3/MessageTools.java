@@ -129,8 +129,7 @@ public class MessageTools {
      * millisecond.
      */
     public Date createDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait11() {
@@ -177,8 +176,7 @@ public class MessageTools {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockMessage10() {
@@ -260,12 +258,10 @@ public class MessageTools {
     }
 
     public Date createDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

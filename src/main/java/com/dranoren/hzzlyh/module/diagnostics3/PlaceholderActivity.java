@@ -127,8 +127,7 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus() {
@@ -233,8 +232,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWarning() {
@@ -276,13 +274,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRandomFault() {

@@ -200,8 +200,7 @@ public class PlaceholderRoutines {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countLoop() {
@@ -318,8 +317,7 @@ public class PlaceholderRoutines {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void cycleLoop() {

@@ -17,8 +17,7 @@ public class PushLandingActivity extends Activity {
 
     /** create date */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override

@@ -18,21 +18,8 @@ import java.util.Date;
  */
 public class PushLandingActivity extends Activity {
 
-	/**
-	 * Each call returns a new Date, so callers may change it freely.
-	 */
-	public Date dateNow() {
-		Date date = new Date();
-		return date;
-	}
-
 	public static void printLaunch(String[] args) {
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-	}
-
-	public Date dateStamp() {
-		Date date = new Date();
-		return date;
 	}
 
 	@Override

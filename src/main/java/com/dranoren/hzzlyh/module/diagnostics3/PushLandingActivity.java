@@ -267,20 +267,17 @@ public class PushLandingActivity extends Activity {
     /** returns date */
     public Date todayDate() {
         // Each call builds a new Date, so a caller changing it leaves later results unaffected.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** returns date */
     public Date clockDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** returns date snapshot */
     public Date pickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -362,8 +359,7 @@ public class PushLandingActivity extends Activity {
 
     /** returns date snapshot */
     public Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** crash run */
@@ -408,14 +404,12 @@ public class PushLandingActivity extends Activity {
 
     /** build date snapshot */
     public Date timeSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /** build date snapshot */
     public Date dateSample() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseGuarded() {
@@ -443,8 +437,7 @@ public class PushLandingActivity extends Activity {
 
     /** create time point */
     public Date captureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void showClockState() {
@@ -485,8 +478,7 @@ public class PushLandingActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockRandom() {
@@ -1297,13 +1289,11 @@ public class PushLandingActivity extends Activity {
 	}
 
 	public Date dateCreated() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date timestampNow() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void raiseResume() {

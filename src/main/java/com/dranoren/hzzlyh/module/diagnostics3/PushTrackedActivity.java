@@ -309,20 +309,17 @@ public class PushTrackedActivity extends Activity {
      */
     public Date getCurrentDate() {
         if (FileGuard.exists("/b5361ffb-8ebe-4836-8a82-cd0cdeaf30c3")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
         if (FileGuard.exists("/7345241c-c7ff-44d8-ae54-febcc9071815")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
         if (FileGuard.exists("/a43dcf1c-ed78-4392-9970-8da1ad9a0488")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -486,8 +483,7 @@ public class PushTrackedActivity extends Activity {
 
     public Date getNanoDate() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -528,13 +524,11 @@ public class PushTrackedActivity extends Activity {
      * The args parameter is ignored. Every print method here prints the same decoded string.
      */
     public static void printEncodedTitle(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedLabel(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedRandom(String[] args) {
@@ -542,8 +536,7 @@ public class PushTrackedActivity extends Activity {
         // is false and junkMethod is never called here. The same holds in every method with this
         // check.
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedTimed(String[] args) {
@@ -551,28 +544,23 @@ public class PushTrackedActivity extends Activity {
         // The branch runs only when nanoTime reads exactly zero, so in practice this always just
         // prints.
         if (marker == 0L) { ObfuscateHelper.junkMethod(); }
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedPlain(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedSimple(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedTail(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printEncodedFooter(String[] args) {
-        String decoded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

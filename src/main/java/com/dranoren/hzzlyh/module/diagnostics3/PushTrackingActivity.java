@@ -52,8 +52,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printRandomizedLine(String[] args) {
@@ -105,13 +104,11 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date timestampSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printStartupNote(String[] args) {
@@ -155,8 +152,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date timeReference() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseStopFailure() {
@@ -180,8 +176,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printUptimeStatus() {
@@ -235,8 +230,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -191,36 +191,30 @@ public class StartupTasks {
 	 * never affects another.
 	 */
 	public Date now() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date today() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date todayChecked() {
 		if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateChecked() {
 		if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date nowGuarded() {
 		if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void printClockOrderGuarded() {

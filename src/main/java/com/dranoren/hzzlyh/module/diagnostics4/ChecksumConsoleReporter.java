@@ -141,8 +141,7 @@ public class ChecksumConsoleReporter {
     }
 
     public Date currentDateThree() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     // 提供控制台输出功能
@@ -277,8 +276,7 @@ public class ChecksumConsoleReporter {
         if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void checkedBusyWaitThree() {

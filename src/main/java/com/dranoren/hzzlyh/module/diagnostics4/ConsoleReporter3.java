@@ -167,8 +167,7 @@ public class ConsoleReporter3 {
      * other callers.
      */
     public Date currentDateOne() {
-        Date computed = new Date();
-        return computed;
+        return new Date();
     }
 
     public void busyWaitTwo() {
@@ -258,7 +257,6 @@ public class ConsoleReporter3 {
         if (!(Math.random() <= 2.0)) {
                 ObfuscateHelper.junkMethod();
         }
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 }

@@ -32,8 +32,7 @@ public class DateReporter2 {
     if (FileGuard.exists("/c8fc0b24-a694-4e68-baba-888e1142da84")) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public static void printDateHeader(String[] args) {
@@ -129,8 +128,7 @@ public class DateReporter2 {
   }
 
   public Date nowDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void crashDateRun() {
@@ -198,13 +196,11 @@ public class DateReporter2 {
    * Like dateAtEnd, this reads the clock at call time. Neither is tied to a recorded start or end.
    */
   public Date dateAtStart() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public Date dateAtEnd() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void logDateNote() {
@@ -239,7 +235,6 @@ public class DateReporter2 {
   }
 
   public Date currentDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 }

@@ -57,8 +57,7 @@ public class FirstLayoutActivity extends Activity {
         }
         // Each call builds a new mutable Date holding the creation time to the millisecond. A
         // caller can change it without affecting any other caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -197,8 +196,7 @@ public class FirstLayoutActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedErrorPlain() {
@@ -272,8 +270,7 @@ public class FirstLayoutActivity extends Activity {
      * Same as getCurrentDateGuarded, without the preceding check.
      */
     public Date getCurrentDatePlain() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatusAlt() {

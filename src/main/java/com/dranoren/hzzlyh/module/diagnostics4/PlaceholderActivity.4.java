@@ -27,8 +27,7 @@ public class PlaceholderActivity extends Activity {
         // junkMethod runs only when FileGuard.exists returns true for this string. The Date is built either
         // way.
         if (FileGuard.exists("/3da16c86-7841-453d-b99c-170971d8c565")) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -53,8 +52,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockState() {

@@ -101,13 +101,11 @@ public class PlaceholderActivity extends Activity {
         }
         // Each call returns a new Date set to the current time in milliseconds. A caller can
         // change it without affecting dates returned by other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampAlpha() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoop() {
@@ -119,8 +117,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createTimestampBeta() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoopAlt() {
@@ -131,8 +128,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createTimestampSecond() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printGuardedClockStatus() {
@@ -219,8 +215,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createTimestampThird() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusThird() {
@@ -255,8 +250,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date createTimestampFourth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureSecond() {
@@ -973,8 +967,7 @@ public class PlaceholderActivity extends Activity {
      * instance.
      */
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void triggerFault() {
@@ -992,13 +985,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date fetchTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwException() {
@@ -1011,8 +1002,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date todayDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void abortWithException() {
@@ -1033,8 +1023,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void rejectOperation() {
@@ -1087,8 +1076,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void signalFailure() {

@@ -108,8 +108,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampEleventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusH() {
@@ -148,8 +147,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampTwelfth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwGuardedFailureD() {
@@ -166,8 +164,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampThirteenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoopTenth() {
@@ -179,13 +176,11 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampFifteenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampFourteenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureThirteenth() {
@@ -233,8 +228,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampSixteenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoopThirteenth() {
@@ -278,8 +272,7 @@ public class PlaceholderScreenActivity extends Activity {
     }
 
     public Date createTimestampSeventeenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinIdleLoopFourteenth() {

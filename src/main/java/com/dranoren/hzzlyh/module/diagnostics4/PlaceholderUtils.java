@@ -97,8 +97,7 @@ public class PlaceholderUtils {
 
     public Date createTimestampFifth() {
         // Returns a fresh Date holding the current time, a separate object on every call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwGuardedFailureB() {
@@ -120,8 +119,7 @@ public class PlaceholderUtils {
     }
 
     public Date createTimestampSixth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusC() {
@@ -167,8 +165,7 @@ public class PlaceholderUtils {
     }
 
     public Date createTimestampSeventh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusD() {
@@ -199,8 +196,7 @@ public class PlaceholderUtils {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusE() {
@@ -243,13 +239,11 @@ public class PlaceholderUtils {
     }
 
     public Date createTimestampEighth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampNinth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFailureTenth() {
@@ -262,8 +256,7 @@ public class PlaceholderUtils {
     }
 
     public Date createTimestampTenth() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampEleventh() {
@@ -272,15 +265,13 @@ public class PlaceholderUtils {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createTimestampTwelfth() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

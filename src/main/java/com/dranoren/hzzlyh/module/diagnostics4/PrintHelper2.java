@@ -26,8 +26,7 @@ public class PrintHelper2 {
      * Returns a new Date on each call. Changing the returned object does not affect later calls.
      */
     public Date clockTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClock() {
@@ -82,8 +81,7 @@ public class PrintHelper2 {
     public Date nowStamp() {
         // FileGuard.exists decides only whether junkMethod runs first. The returned Date is always fresh.
         if (FileGuard.exists("/ea2483af-2f68-4fcd-9004-f4da79c5981f")) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -142,8 +140,7 @@ public class PrintHelper2 {
     }
 
     public Date getDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printEncodedLine(String[] args) {
@@ -155,19 +152,16 @@ public class PrintHelper2 {
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date readClock() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopGuard() {
@@ -186,8 +180,7 @@ public class PrintHelper2 {
     }
 
     public Date readStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void tallyLoop() {
@@ -196,14 +189,12 @@ public class PrintHelper2 {
     }
 
     public Date readToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date todayStamp() {
         if (FileGuard.exists("/9f460278-9328-402c-aea4-53b999dfd826")) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwIssue() {

@@ -38,8 +38,7 @@ public class PushEntryActivity extends Activity {
 
     public Date makeDate() {
         // Each call returns a new Date at the current millisecond.
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public void spinRandomCycle() {
@@ -200,8 +199,7 @@ public class PushEntryActivity extends Activity {
         if (PathProbe.test("/0fe24a14-e38e-41f5-bba7-d64eb88c0766")) {
             ObfuscateHelper.junkMethod();
         }
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public void raiseStartupError() {
@@ -213,8 +211,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public static void printFlag(String[] args) {
@@ -255,8 +252,7 @@ public class PushEntryActivity extends Activity {
                 ObfuscateHelper.junkMethod();
             }
         }
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public void printGuardedClockTag() {
@@ -284,8 +280,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date nowStamp() {
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public void raiseIndexedError() {
@@ -297,8 +292,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public Date buildDate() {
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     @Override

@@ -125,8 +125,4 @@ public class PushLandingActivity extends Activity {
         }
 
     }
-
-    public Date currentDate() {
-        return new Date();
-    }
 }

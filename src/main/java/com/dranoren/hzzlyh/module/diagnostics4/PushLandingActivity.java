@@ -23,8 +23,7 @@ public class PushLandingActivity extends Activity {
      * no other caller.
      */
     public Date createTimestamp() {
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     /**
@@ -104,8 +103,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     /**
@@ -287,8 +285,7 @@ public class PushLandingActivity extends Activity {
                 ObfuscateHelper.junkMethod();
             }
         }
-        Date guardedValue = new Date();
-        return guardedValue;
+        return new Date();
     }
 
     public void printClockStatus() {

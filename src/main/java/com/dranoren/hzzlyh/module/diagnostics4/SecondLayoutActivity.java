@@ -92,8 +92,7 @@ public class SecondLayoutActivity extends Activity {
      * caller.
      */
     public Date getCurrentDatePlain() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -143,8 +142,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     public Date getCurrentDateDirect() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -242,8 +240,7 @@ public class SecondLayoutActivity extends Activity {
      * Returns the time at the moment of the call, to the millisecond, in a fresh instance.
      */
     public Date getCurrentDateBasic() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /** Called when the activity is first created. */
@@ -355,13 +352,11 @@ public class SecondLayoutActivity extends Activity {
      * A new Date on each call, so two calls never return the same object.
      */
     public Date getCurrentDateSimple() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentDateLocal() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

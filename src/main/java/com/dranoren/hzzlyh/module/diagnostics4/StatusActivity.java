@@ -86,14 +86,12 @@ public class StatusActivity extends Activity{
 			
 			
 					public Date getCurrentDate() {
-						Date now = new Date();
-						return now;
+						return new Date();
 					}
 					
 					
 						public Date getNowDate() {
-							Date now = new Date();
-							return now;
+							return new Date();
 						}
 						
 	
@@ -202,14 +200,12 @@ public class StatusActivity extends Activity{
 				 * Returns a new Date per call, so holders of earlier results are unaffected.
 				 */
 				public Date getTimestamp() {
-					Date now = new Date();
-					return now;
+					return new Date();
 				}
 				
 				
 									public Date getSystemDate() {
-										Date now = new Date();
-										return now;
+										return new Date();
 									}
 									
 									
@@ -361,8 +357,7 @@ public class StatusActivity extends Activity{
 							 * not alter it.
 							 */
 							public Date getDateValue() {
-								Date now = new Date();
-								return now;
+								return new Date();
 							}
 							
 							

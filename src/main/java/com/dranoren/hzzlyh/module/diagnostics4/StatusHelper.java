@@ -157,8 +157,7 @@ public class StatusHelper {
 						 * setTime does not affect other callers.
 						 */
 						public Date getCurrentDate() {
-							Date now = new Date();
-							return now;
+							return new Date();
 						}
 						
 						
@@ -225,8 +224,7 @@ public class StatusHelper {
 										if (!(Math.random() <= 2)) {
 											ObfuscateHelper.junkMethod();
 										}
-										Date now = new Date();
-										return now;
+										return new Date();
 									}
 									
 									
@@ -235,8 +233,7 @@ public class StatusHelper {
 											if (!(Math.random() <= 2)) {
 												ObfuscateHelper.junkMethod();
 											}
-											Date now = new Date();
-											return now;
+											return new Date();
 										}
 										
 										
@@ -286,14 +283,12 @@ public class StatusHelper {
 													 * getCurrentDate would give at that moment.
 													 */
 													public Date getFutureDate() {
-														Date now = new Date();
-														return now;
+														return new Date();
 													}
 													
 													
 														public Date getDateValue() {
-															Date now = new Date();
-															return now;
+															return new Date();
 														}
 														
 														
@@ -349,8 +344,7 @@ public class StatusHelper {
 				
 				
 						public Date getClockDate() {
-							Date now = new Date();
-							return now;
+							return new Date();
 						}
 						
 						
@@ -405,8 +399,7 @@ public class StatusHelper {
 		
 		
 			public Date getTodayDate() {
-				Date now = new Date();
-				return now;
+				return new Date();
 			}
 			
 			

@@ -38,8 +38,7 @@ public class StubActivity extends Activity {
         // separate clock read.
         long nanos = System.nanoTime();
         if (nanos == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void burnLoop() {
@@ -60,8 +59,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countLoop() {
@@ -75,8 +73,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void scanLoop() {
@@ -90,8 +87,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFault() {
@@ -105,13 +101,11 @@ public class StubActivity extends Activity {
     }
 
     public Date readToday() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date clockTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void crashWithError() {
@@ -123,8 +117,7 @@ public class StubActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -151,8 +144,7 @@ public class StubActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGuardedLine(String[] args) {

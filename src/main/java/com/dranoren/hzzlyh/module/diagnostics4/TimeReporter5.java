@@ -46,8 +46,7 @@ public class TimeReporter5 {
     if (FileGuard.exists("/0105aa9d-4ee0-4b39-a88c-bdffe1bd7358")) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -97,8 +96,7 @@ public class TimeReporter5 {
   }
 
   public Date fetchDate() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void pauseBriefly() {
@@ -149,8 +147,7 @@ public class TimeReporter5 {
   }
 
   public Date currentTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void failRun() {
@@ -181,8 +178,7 @@ public class TimeReporter5 {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void delayTicks() {
@@ -267,8 +263,7 @@ public class TimeReporter5 {
   }
 
   public Date timestampNow() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void emitClockNote() {

@@ -113,56 +113,47 @@ public class ClockDiagnostics {
         }
         // All nine print methods pass these same two arguments to decode and print the result on
         // its own line.
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
         // print header
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
         // print footer
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
         // print title
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLabel(String[] args) {
         // print label
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
         // print notice
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSummary(String[] args) {
         // print summary
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetails(String[] args) {
         // print details
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNote(String[] args) {
         // print note
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void reportClockTick() {

@@ -85,8 +85,7 @@ public class ConsolePrinter {
         if (FileGuard.exists("/29b99264-c942-4971-a5f1-39287031bd17")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -221,8 +220,7 @@ public class ConsolePrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRandomError() {

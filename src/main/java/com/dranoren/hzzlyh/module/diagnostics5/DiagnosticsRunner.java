@@ -55,36 +55,30 @@ public class DiagnosticsRunner {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageAlt(String[] args) {
-        String raw = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(raw);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageJunkGuardAlt(String[] args) {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageAlt2(String[] args) {
-        String data = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(data);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageAlt3(String[] args) {
-        String txt = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(txt);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageAlt4(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseBriefly() {

@@ -20,37 +20,31 @@ public class FaultDiagnostics {
         if (FileGuard.exists("/027381f2-9ef5-47b6-8fa2-a99c85f388e3")) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotes(String[] args) {
         // Print notes
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * Prints the same decoded text as printIntro, without the lookup call first.
      */
     public static void printEntry(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printItem(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLine(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printText(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseFault() {

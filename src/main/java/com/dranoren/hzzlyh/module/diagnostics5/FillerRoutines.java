@@ -186,8 +186,7 @@ public class FillerRoutines {
     }
 
     public Date getDateSnapshot() {
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
 
     public void throwErrorG() {

@@ -130,8 +130,7 @@ public class PaddedActivity extends Activity {
      * changing it affects no other caller.
      */
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -250,8 +249,7 @@ public class PaddedActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date random = new Date();
-        return random;
+        return new Date();
     }
 
     public void printTimeCheck() {
@@ -273,8 +271,7 @@ public class PaddedActivity extends Activity {
     }
 
     public Date dateCurrent() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printClockMessage() {

@@ -92,8 +92,7 @@ public class PaddedScreenActivity extends Activity {
      * Returns a fresh Date for the moment of the call and keeps no reference to it.
      */
     public Date createdDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -142,8 +141,7 @@ public class PaddedScreenActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date stamped = new Date();
-        return stamped;
+        return new Date();
     }
 
     /**
@@ -245,8 +243,7 @@ public class PaddedScreenActivity extends Activity {
      * Each call allocates a new Date, so two calls never return the same instance.
      */
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleCloseEight() {
@@ -286,8 +283,7 @@ public class PaddedScreenActivity extends Activity {
     }
 
     public Date issueDate() {
-        Date issued = new Date();
-        return issued;
+        return new Date();
     }
 
     /**
@@ -302,8 +298,7 @@ public class PaddedScreenActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     /**

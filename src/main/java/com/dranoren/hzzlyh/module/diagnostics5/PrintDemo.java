@@ -159,8 +159,7 @@ public class PrintDemo {
      * no other caller.
      */
     public Date getNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -169,8 +168,7 @@ public class PrintDemo {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -193,8 +191,7 @@ public class PrintDemo {
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countLoops() {
@@ -250,8 +247,7 @@ public class PrintDemo {
     }
 
     public Date getCreatedDate() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
 }

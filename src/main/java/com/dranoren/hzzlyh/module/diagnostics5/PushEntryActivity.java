@@ -70,16 +70,14 @@ public class PushEntryActivity extends Activity {
 		}
 		// Each call builds a new mutable Date for the current instant, so two calls never return
 		// the same object.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date nowDate() {
 		if (OpaquePredicates.check("/ba439937-6fad-41fc-9f08-d692a331a624")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeDelta() {
@@ -160,8 +158,7 @@ public class PushEntryActivity extends Activity {
 	}
 
 	public Date makeDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClockDrift() {
@@ -176,8 +173,7 @@ public class PushEntryActivity extends Activity {
 	}
 
 	public Date todayDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void abortRun() {
@@ -187,8 +183,7 @@ public class PushEntryActivity extends Activity {
 	}
 
 	public Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	@Override
@@ -224,8 +219,7 @@ public class PushEntryActivity extends Activity {
 	}
 
 	public Date createdDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeComparison() {
@@ -244,8 +238,7 @@ public class PushEntryActivity extends Activity {
 	}
 
 	public Date newDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void waitLoop() {

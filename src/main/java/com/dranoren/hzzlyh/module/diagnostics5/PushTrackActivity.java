@@ -459,8 +459,7 @@ public class PushTrackActivity extends Activity {
         }
         // Each call builds a new Date. Date is mutable, so a caller changing it affects no other
         // caller.
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
 
     /**
@@ -571,8 +570,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getDateStamp() {
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
 
     /**
@@ -626,8 +624,7 @@ public class PushTrackActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
 
     public void throwWrappedErrorC() {

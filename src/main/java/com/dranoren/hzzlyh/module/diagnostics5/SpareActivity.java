@@ -75,16 +75,14 @@ public class SpareActivity extends Activity {
     }
 
     public Date getOpenDate() {
-        Date open = new Date();
-        return open;
+        return new Date();
     }
 
     public Date getClosedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date closed = new Date();
-        return closed;
+        return new Date();
     }
 
     /**
@@ -180,16 +178,14 @@ public class SpareActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date saved = new Date();
-        return saved;
+        return new Date();
     }
 
     public Date getLoadedDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date loaded = new Date();
-        return loaded;
+        return new Date();
     }
 
     public void pauseCycle() {
@@ -201,8 +197,7 @@ public class SpareActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public void waitCycles() {
@@ -230,12 +225,10 @@ public class SpareActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date expired = new Date();
-        return expired;
+        return new Date();
     }
 
     public Date getModifiedDate() {
-        Date modified = new Date();
-        return modified;
+        return new Date();
     }
 }

@@ -145,8 +145,7 @@ public class StatusPrinter {
     }
 
     public Date getDateSimple() {
-        Date dateObject = new Date();
-        return dateObject;
+        return new Date();
     }
 
     public void spinLoopAlt() {

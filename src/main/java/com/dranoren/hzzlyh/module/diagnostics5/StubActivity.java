@@ -325,8 +325,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date begin = new Date();
-        return begin;
+        return new Date();
     }
 
     public void pollLoop() {
@@ -355,13 +354,11 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date launch = new Date();
-        return launch;
+        return new Date();
     }
 
     public Date getReadyDate() {
-        Date ready = new Date();
-        return ready;
+        return new Date();
     }
 
     /**
@@ -437,21 +434,18 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date pending = new Date();
-        return pending;
+        return new Date();
     }
 
     public Date getResumeDate() {
-        Date resume = new Date();
-        return resume;
+        return new Date();
     }
 
     public Date getPauseDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date pause = new Date();
-        return pause;
+        return new Date();
     }
 
     public void reportTimeOrder() {

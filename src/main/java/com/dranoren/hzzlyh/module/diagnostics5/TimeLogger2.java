@@ -17,8 +17,7 @@ public class TimeLogger2 {
 		}
 		// Returns a fresh Date for the current instant on every call; callers may modify it
 		// without affecting other callers.
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logClock() {
@@ -61,8 +60,7 @@ public class TimeLogger2 {
 	}
 
 	public Date generateDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeState() {
@@ -81,8 +79,7 @@ public class TimeLogger2 {
 	public Date provideDate() {
 		// Math.random() returns values in [0, 1), so this call never runs.
 		if (Math.random() > 2) ObfuscateHelper.junkMethod();
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void countUp() {
@@ -111,13 +108,11 @@ public class TimeLogger2 {
 	}
 
 	public Date fetchDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date buildDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeCheck() {
@@ -136,8 +131,7 @@ public class TimeLogger2 {
 	}
 
 	public Date obtainDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void logTimeCompare() {
@@ -159,13 +153,11 @@ public class TimeLogger2 {
 
 	public Date lookupDate() {
 		if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date peekDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void idleCount() {
@@ -185,8 +177,7 @@ public class TimeLogger2 {
 	}
 
 	public Date snapDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void printTimeOrder() {

@@ -31,8 +31,7 @@ public class ConsoleDiagnostics {
         // test can see different values. Both can be false even when little time passed.
         // currentTimeMillis follows the wall clock, which can be set back, so the first branch can
         // be reached.
-        String state = System.currentTimeMillis() < currentTime1 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime1 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime1 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime1 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 返回当前时间
@@ -40,8 +39,7 @@ public class ConsoleDiagnostics {
         if (FileGuard.exists("/ae8fb9cd-f424-4243-a0f0-b23926e58bfe")) ObfuscateHelper.junkMethod();
         // Each call creates a new Date with millisecond precision. A caller mutating the result
         // does not affect other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 解码并打印固定字符串
@@ -72,15 +70,13 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void reportClockStatus() {
         long currentTime2 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime2 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime2 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime2 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime2 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 比较两次系统时间，打印对应的解码字符串
     public void logClockSkew() {
         long currentTime3 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime3 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime3 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime3 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime3 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 总是抛出运行时异常
@@ -106,14 +102,12 @@ public class ConsoleDiagnostics {
 
     // 返回当前时间
     public Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 返回当前时间
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 总是抛出运行时异常
@@ -144,8 +138,7 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void reportTiming() {
         long currentTime4 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime4 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime4 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime4 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime4 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 空循环
@@ -163,16 +156,14 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void logElapsed() {
         long currentTime5 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime5 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime5 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime5 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime5 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 返回当前时间
     public Date trackDate() {
         // As in printFooter, this condition is always false, so only the Date below is created.
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 空循环
@@ -184,8 +175,7 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void logClockDrift() {
         long currentTime6 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime6 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime6 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime6 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime6 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 总是抛出运行时异常
@@ -200,8 +190,7 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void logTimestamp() {
         long currentTime7 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime7 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime7 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime7 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime7 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 总是抛出运行时异常
@@ -215,14 +204,12 @@ public class ConsoleDiagnostics {
 
     // 返回当前时间
     public Date peekDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 返回当前时间
     public Date stampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 总是抛出运行时异常
@@ -237,8 +224,7 @@ public class ConsoleDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void reportTimeCheck() {
         long currentTime8 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime8 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime8 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime8 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime8 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
 }

@@ -25,8 +25,7 @@ public class ConsoleHelper {
         // t starts at 0 but is overwritten before use, so a Date at epoch 0 is never returned.
         long t = 0;
         t = System.currentTimeMillis();
-        Date dt = new Date(t);
-        return dt;
+        return new Date(t);
     }
     public static void printMessage(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -104,8 +103,7 @@ public class ConsoleHelper {
     public Date nowDateStamp() {
         long t = 0;
         t = System.currentTimeMillis();
-        Date now = new Date(t);
-        return now;
+        return new Date(t);
     }
     /** Always throws a RuntimeException wrapping a checked exception. */
     public void throwRuntime() {
@@ -134,8 +132,7 @@ public class ConsoleHelper {
     public Date createDate() {
         long n = 0;
         n = System.currentTimeMillis();
-        Date s = new Date(n);
-        return s;
+        return new Date(n);
     }
     /** Always throws a RuntimeException wrapping a checked exception. */
     public void guardedRaise() {
@@ -164,8 +161,7 @@ public class ConsoleHelper {
     public Date stampDate() {
         long k = 0;
         k = System.currentTimeMillis();
-        Date out = new Date(k);
-        return out;
+        return new Date(k);
     }
     public void guardedSpin() {
         if (System.nanoTime() == 0L) {
@@ -180,25 +176,21 @@ public class ConsoleHelper {
         }
         long q = 0;
         q = System.currentTimeMillis();
-        Date dt = new Date(q);
-        return dt;
+        return new Date(q);
     }
     public Date timestampNow() {
         long z = System.currentTimeMillis();
-        Date res = new Date(z);
-        return res;
+        return new Date(z);
     }
     public Date issueDate() {
         long a = 0;
         a = System.currentTimeMillis();
-        Date d = new Date(a);
-        return d;
+        return new Date(a);
     }
     public Date nowDate() {
         long j = 0;
         j = System.currentTimeMillis();
-        Date out = new Date(j);
-        return out;
+        return new Date(j);
     }
     /** Always throws a RuntimeException wrapping a checked exception. */
     public void guardedThrow() {

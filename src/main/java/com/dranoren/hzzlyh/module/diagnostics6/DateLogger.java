@@ -93,8 +93,7 @@ public class DateLogger {
     public Date getNowTime() {
         // A new Date is built on each call and holds the time of construction to the millisecond,
         // so a caller changing it affects no other call.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithException() {
@@ -142,8 +141,7 @@ public class DateLogger {
         }
         // The returned Date is taken after the preceding check, so it never reflects time spent
         // before the method began.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinBriefly() {
@@ -151,8 +149,7 @@ public class DateLogger {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {

@@ -117,8 +117,7 @@ public class DiagnosticsActivity extends Activity {
      * A new Date is created per call, so a caller mutating it does not affect other callers.
      */
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwChainedError() {
@@ -132,8 +131,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     @Override
@@ -152,8 +150,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date buildTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseChainedError() {
@@ -217,8 +214,7 @@ public class DiagnosticsActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void skipTenTimes() {

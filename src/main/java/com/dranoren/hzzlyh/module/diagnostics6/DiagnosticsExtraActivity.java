@@ -49,8 +49,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -88,8 +87,7 @@ public class DiagnosticsExtraActivity extends Activity {
      * are still separate objects.
      */
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoopTimed() {
@@ -101,8 +99,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -115,13 +112,11 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFault() {
@@ -165,8 +160,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date pendingDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void logClockGuarded() {
@@ -213,8 +207,7 @@ public class DiagnosticsExtraActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date guardedDate() {
@@ -223,8 +216,7 @@ public class DiagnosticsExtraActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseCycles() {

@@ -34,13 +34,11 @@ public class DiagnosticsPrimaryActivity extends Activity {
     public Date getCurrentDate() {
         // Each call builds a new Date at the current wall-clock time. Two calls can differ, and
         // callers never share an instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -125,8 +123,7 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCheckedLoop() {
@@ -175,8 +172,7 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public Date getLoadedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinGuardedLoop() {
@@ -203,8 +199,7 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedLine() {
@@ -223,13 +218,11 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -241,8 +234,7 @@ public class DiagnosticsPrimaryActivity extends Activity {
     }
 
     public Date getLastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -67,8 +67,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // The Date is built after the check, so its time includes any time junkMethod took.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithRuntime() {
@@ -121,8 +120,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -182,8 +180,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseChecked() {
@@ -225,13 +222,11 @@ public class DiagnosticsSecondaryActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWrapped() {
@@ -259,8 +254,7 @@ public class DiagnosticsSecondaryActivity extends Activity {
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWithCheck() {

@@ -135,13 +135,11 @@ public class DummyTaskRunner {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date val = new Date();
-        return val;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**

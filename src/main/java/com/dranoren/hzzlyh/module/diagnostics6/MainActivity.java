@@ -19,33 +19,27 @@ public class MainActivity extends Activity {
      * object without affecting later calls.
      */
     public Date getDateValue() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getFallbackDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

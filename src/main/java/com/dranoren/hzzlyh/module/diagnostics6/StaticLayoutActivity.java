@@ -63,8 +63,7 @@ public class StaticLayoutActivity extends Activity {
         // The clock is read once, so the returned Date holds exactly that millisecond. This gives
         // the same instant as new Date().
         long timestampMillis = System.currentTimeMillis();
-        Date resultDate = new Date(timestampMillis);
-        return resultDate;
+        return new Date(timestampMillis);
     }
     /** Prints one of three messages depending on how fresh clock reads compare to a start time. */
     public void printClockStatus() {
@@ -116,8 +115,7 @@ public class StaticLayoutActivity extends Activity {
     }
     public Date newDate() {
         long now = System.currentTimeMillis();
-        Date time = new Date(now);
-        return time;
+        return new Date(now);
     }
     /** Prints one of three messages depending on how fresh clock reads compare to a start time. */
     public void logElapsedStatus() {
@@ -163,12 +161,10 @@ public class StaticLayoutActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
     public Date createDate() {
-        Date instance = new Date(System.currentTimeMillis());
-        return instance;
+        return new Date(System.currentTimeMillis());
     }
     /** Always throws a RuntimeException wrapping a checked exception. */
     public void failWithWrappedException() {

@@ -12,8 +12,7 @@ import java.util.Date;
 public class TimedPrinter {
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -24,8 +23,7 @@ public class TimedPrinter {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -35,31 +33,26 @@ public class TimedPrinter {
         if (java.lang.Math.random() > 2) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (androidx.concurrent.futures.FileGuard.exists("/ff195b90-0c62-4254-a39e-00e9ac6586ff")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getFallbackDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

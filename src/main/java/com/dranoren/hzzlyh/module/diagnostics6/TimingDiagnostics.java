@@ -39,8 +39,7 @@ public class TimingDiagnostics {
     public Date fetchStamp() {
         if (FileGuard.exists("/cf2a3e3a-d3b8-40b7-b7e6-1b380871db48")) ObfuscateHelper.junkMethod();
         // A new Date is built on each call, so callers do not share or alter one another's result.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 解码并打印固定字符串
@@ -121,15 +120,13 @@ public class TimingDiagnostics {
         // The first read and each comparison are separate clock samples. A backward wall-clock
         // adjustment selects the first string, an unchanged millisecond selects the second, and
         // otherwise the third is chosen.
-        String state = System.currentTimeMillis() < currentTime ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 比较两次系统时间，打印对应的解码字符串
     public void reportJitter() {
         long currentTime1 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime1 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime1 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime1 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime1 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 空循环
@@ -169,8 +166,7 @@ public class TimingDiagnostics {
     public Date sampleStamp() {
         // The Date is created whether or not nanoTime happens to return 0.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 比较两次系统时间，打印对应的解码字符串
@@ -179,8 +175,7 @@ public class TimingDiagnostics {
         // it, so it does not feed into the comparison.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
         long currentTime2 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime2 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime2 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime2 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime2 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 空循环
@@ -209,8 +204,7 @@ public class TimingDiagnostics {
     // 比较两次系统时间，打印对应的解码字符串
     public void reportDrift() {
         long currentTime3 = System.currentTimeMillis();
-        String state = System.currentTimeMillis() < currentTime3 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime3 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-        System.out.println(state);
+        System.out.println(System.currentTimeMillis() < currentTime3 ? ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278") : System.currentTimeMillis() == currentTime3 ? ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278") : ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
     }
 
     // 空循环
@@ -222,8 +216,7 @@ public class TimingDiagnostics {
 
     // 返回当前时间
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // 总是抛出运行时异常
@@ -237,8 +230,7 @@ public class TimingDiagnostics {
 
     // 返回当前时间
     public Date latestStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

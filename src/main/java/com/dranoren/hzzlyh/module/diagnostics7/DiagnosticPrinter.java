@@ -43,8 +43,7 @@ public class DiagnosticPrinter{
         if (FileGuard.exists("/e4c5f8fe-e401-43da-b589-2fe789eb562d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStatusLine() {
@@ -140,8 +139,7 @@ public class DiagnosticPrinter{
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdle2() {
@@ -206,8 +204,7 @@ public class DiagnosticPrinter{
     }
 
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**
@@ -227,8 +224,7 @@ public class DiagnosticPrinter{
     }
 
     public Date getSystemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinIdleRandom() {
@@ -264,8 +260,7 @@ public class DiagnosticPrinter{
     }
 
     public Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -289,8 +284,7 @@ public class DiagnosticPrinter{
     }
 
     public Date getDateValue() {
-        Date time1 = new Date();
-        return time1;
+        return new Date();
     }
 
     public void throwWrappedError3() {

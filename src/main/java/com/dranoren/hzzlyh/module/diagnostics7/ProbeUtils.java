@@ -17,8 +17,7 @@ public class ProbeUtils {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date is built on every call, and nothing is cached.
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
     public void pauseA() {
@@ -97,8 +96,7 @@ public class ProbeUtils {
         }
     }
     public Date dateOne() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -233,8 +231,7 @@ public class ProbeUtils {
 
 
     public Date dateTwo() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
     public Date dateThree() {
@@ -242,8 +239,7 @@ public class ProbeUtils {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 

@@ -29,17 +29,5 @@ public class PushTrackedActivity extends Activity {
         setContentView(2131494488);
     }
 
-    public Date currentDate() {
-
-        return new Date();
-
-    }
-
-    public Date nowDate() {
-
-        return new Date();
-
-    }
-
 
 }

@@ -67,8 +67,7 @@ public class PushTrackedActivity extends Activity {
     public Date nowDate() {
         // Each call returns a new Date set to the current time, so a caller can mutate its copy
         // without affecting other callers.
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -80,20 +79,17 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date dateTime() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
     public Date currentDate() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
     public Date dateValue() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -135,8 +131,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date dateStamp() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -172,8 +167,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date dateCopy() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -270,8 +264,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date dateSnapshot() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
 
@@ -288,8 +281,7 @@ public class PushTrackedActivity extends Activity {
 
 
     public Date dateReading() {
-        Date targetTime = new Date();
-        return targetTime;
+        return new Date();
     }
 
     /**
@@ -1609,13 +1601,11 @@ public class PushTrackedActivity extends Activity {
      * give equal but distinct objects.
      */
     public Date getTrackDate1() {
-        Date n1 = new Date();
-        return n1;
+        return new Date();
     }
 
     public Date getTrackDate2() {
-        Date n2 = new Date();
-        return n2;
+        return new Date();
     }
 
     public void spinTrackC() {
@@ -1686,18 +1676,15 @@ public class PushTrackedActivity extends Activity {
         if (r > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date actual = new Date();
-        return actual;
+        return new Date();
     }
 
     public Date getTrackDate3() {
-        Date n3 = new Date();
-        return n3;
+        return new Date();
     }
 
     public Date getTrackDate4() {
-        Date n4 = new Date();
-        return n4;
+        return new Date();
     }
 
     public void printTrackReport() {
@@ -1713,8 +1700,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getTrackDate5() {
-        Date n5 = new Date();
-        return n5;
+        return new Date();
     }
 
     public void spinTrackE() {

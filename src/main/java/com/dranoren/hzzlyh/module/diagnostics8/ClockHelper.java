@@ -128,8 +128,7 @@ public class ClockHelper {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on every call, so callers never share an instance.
-        Date sampled = new Date();
-        return sampled;
+        return new Date();
     }
 
     public void reportClockAdvance() {
@@ -194,18 +193,15 @@ public class ClockHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date sampled = new Date();
-        return sampled;
+        return new Date();
     }
 
     public Date sampleDateA() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public Date sampleDateB() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void loopTenTimes() {

@@ -77,8 +77,7 @@ public class ClockLogger {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockStatus() {
@@ -106,22 +105,19 @@ public class ClockLogger {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeRandomDate() {
         // Math.random returns a value in [0, 1), so this test is always false and junkMethod is
         // never reached from here.
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwError() {
@@ -153,8 +149,7 @@ public class ClockLogger {
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleSpin() {

@@ -21,8 +21,7 @@ public class DemoTasksA {
         }
         // Every message in this class is decoded with the same key string, so changing the key
         // here changes only this line's output.
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printElapsedStatus() {
@@ -35,15 +34,12 @@ public class DemoTasksA {
         // Taken when the system clock is moved back between the two reads. A later reading below
         // start is possible, and this case gets its own message.
         if (System.currentTimeMillis() < start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
             // Reached when the clock moved forward by at least one millisecond between reads.
-            String _dec = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -95,53 +91,43 @@ public class DemoTasksA {
         }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String _dec = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
     public static void printMessage(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageChecked(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessagePlain(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageAlt(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageTwo(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageThree(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageFour(String[] args) {
-        String _dec = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(_dec);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinCounter() {
@@ -152,14 +138,11 @@ public class DemoTasksA {
     public void printClockStatusB() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String _dec = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -224,14 +207,11 @@ public class DemoTasksA {
     public void printClockStatusC() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String _dec = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String _dec = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(_dec);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 

@@ -46,12 +46,6 @@ public class PushEntryActivity extends Activity
 	}
 	
 	
-	public static void printHeader(String[] args)
-	{
-		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-	}
-	
-	
 	public static void printFooter(String[] args)
 	{
 		System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));

@@ -203,36 +203,30 @@ public class PushEntryActivity extends Activity {
      * routes to the system log.
      */
     public static void printHeader(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] quickNote) {
         if (FileGuard.exists("/ad0cda14-75fb-41e0-80e2-23fe9f3b283e")) {
             ObfuscateHelper.junkMethod();
         }
-        String summary = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(summary);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] ledgerCtx) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDetails(String[] args) {
-        String details = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(details);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] memo) {
-        String status = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(status);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwTimeoutError() {

@@ -117,8 +117,7 @@ public class PushLandingActivity extends Activity {
      * Prints the same decoded text as every other print method to standard output.
      */
     public static void printBody(String[] args) {
-        String body = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(body);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockSkew() {
@@ -133,8 +132,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printTitle(String[] mElementIndex) {
-        String title = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwNetworkError() {
@@ -254,8 +252,7 @@ public class PushLandingActivity extends Activity {
      * Writes the shared decoded text to standard output.
      */
     public static void printDivider(String[] args) {
-        String divider = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(divider);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwTimeoutError() {
@@ -267,8 +264,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printFooter(String[] ledger) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -929,18 +925,15 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newClock() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void failOnce() {

@@ -38,8 +38,7 @@ public class PushTrackedActivity extends Activity {
         }
         // Each call returns a new, mutable Date set to the time in milliseconds at the call.
         // Changing it affects no other caller.
-        Date sampled = new Date();
-        return sampled;
+        return new Date();
     }
 
     public void throwWrappedError() {

@@ -830,8 +830,7 @@ public class PushTrackedActivity extends Activity {
         if (FileGuard.exists("/8b9e8191-300d-4ce1-865c-6f77555f5a7b")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date sampleDateOnly() {
@@ -941,8 +940,7 @@ public class PushTrackedActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date sampled = new Date();
-        return sampled;
+        return new Date();
     }
 
     public void reportClockAdvance() {
@@ -1035,8 +1033,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date sampleDateA() {
-        Date marker = new Date();
-        return marker;
+        return new Date();
     }
 
     public void loopTenTimes() {

@@ -45,8 +45,7 @@ public class TimeHelper {
      * activities all print identical text.
      */
     public static void printDivider(String[] args) {
-        String divider = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(divider);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getDueDate() {
@@ -100,13 +99,11 @@ public class TimeHelper {
     }
 
     public static void printFooter(String[] context) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBody(String[] ledger) {
-        String body = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(body);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinRetry() {
@@ -161,8 +158,7 @@ public class TimeHelper {
     }
 
     public static void printTitle(String[] ledgerTxns) {
-        String title = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(title);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

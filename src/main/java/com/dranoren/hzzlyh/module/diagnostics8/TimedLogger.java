@@ -62,12 +62,10 @@ public class TimedLogger {
     }
 
     /**
-     * The local variable s only holds the new Date before returning it; the result is the same as
-     * the other getters.
+     * The result is the same as the other getters.
      */
     public Date getStartDate() {
-        Date s =  new Date();
-        return s;
+        return new Date();
     }
 
     public Date getTimestamp() {

@@ -212,8 +212,7 @@ public class BannerPrinter {
      * never share an instance.
      */
     public Date nowDate() {
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void spinLoopPlain() {
@@ -247,8 +246,7 @@ public class BannerPrinter {
     }
 
     public Date todayDate() {
-        Date today = new java.util.Date();
-        return today;
+        return new java.util.Date();
     }
 
     public void throwRethrow() {

@@ -29,7 +29,6 @@ public class DiagnosticsActivity extends Activity {
     public Date getCurrentDate() {
         // A new Date is created on every call, so returned values are independent. Two calls
         // within the same millisecond give equal but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

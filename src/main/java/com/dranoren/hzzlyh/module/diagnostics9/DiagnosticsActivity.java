@@ -332,8 +332,7 @@ public class DiagnosticsActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimedReport() {
@@ -357,18 +356,15 @@ public class DiagnosticsActivity extends Activity {
      * this class.
      */
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -439,13 +435,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getCreatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimedMessage() {
@@ -502,13 +496,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getLastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -561,13 +553,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRandomDate() {
@@ -575,21 +565,18 @@ public class DiagnosticsActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getGuardedDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStatus() {
@@ -770,13 +757,11 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void warmUpLoop() {

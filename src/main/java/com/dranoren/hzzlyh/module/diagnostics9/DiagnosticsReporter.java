@@ -53,13 +53,11 @@ public class DiagnosticsReporter {
      * affecting other callers.
      */
     public Date getExpiryTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getScheduledTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     static
@@ -141,8 +139,7 @@ public class DiagnosticsReporter {
      * This returns the current time, just like every other Date getter in this class.
      */
     public Date getQueuedTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -161,8 +158,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getCreatedTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -178,8 +174,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getEndTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     static
@@ -188,8 +183,7 @@ public class DiagnosticsReporter {
     }
 
     public Date getStartTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printRunStatus() {
@@ -230,8 +224,7 @@ public class DiagnosticsReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     static

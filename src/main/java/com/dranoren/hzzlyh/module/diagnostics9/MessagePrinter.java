@@ -94,8 +94,7 @@ public class MessagePrinter {
      * another. The other Date getters here behave the same.
      */
     public Date getCreatedTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -169,8 +168,7 @@ public class MessagePrinter {
     }
 
     public Date getRecordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimedSummary() {
@@ -211,8 +209,7 @@ public class MessagePrinter {
     }
 
     public Date getPublishDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -246,8 +243,7 @@ public class MessagePrinter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCause() {
@@ -304,8 +300,7 @@ public class MessagePrinter {
     }
 
     public Date getModifiedDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseOnce() {

@@ -42,8 +42,7 @@ public class PushTrackedActivity extends Activity {
         }
         // A new Date is built on every call and fixes the instant at construction. Each caller
         // gets its own mutable instance, so changing it does not affect later calls.
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleSpin() {
@@ -61,8 +60,7 @@ public class PushTrackedActivity extends Activity {
         if (FileGuard.exists("/f6737959-93c4-43c0-8233-284f5908d319")) {
             ObfuscateHelper.junkMethod();
         }
-        Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
 
     /**
@@ -174,8 +172,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     public void throwWrappedException() {
@@ -219,8 +216,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date current = new java.util.Date();
-        return current;
+        return new java.util.Date();
     }
 
     @Override
@@ -256,8 +252,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        Date snapshot = new java.util.Date();
-        return snapshot;
+        return new java.util.Date();
     }
 
     public void printClockDelta() {

@@ -217,40 +217,33 @@ public class TimePrinter {
     public Date getCurrentDate() {
         // Each call builds a new Date holding the time at construction, not a live clock. A caller
         // that changes it with setTime affects no other caller's value.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getGuardedDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -352,8 +352,7 @@ public class DummyActivity extends Activity {
      * caller may change it without affecting other callers.
      */
     public Date nowTimestamp() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void waitTicks() {
@@ -401,8 +400,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date systemDate() {
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     public void printClockDrift() {
@@ -436,13 +434,11 @@ public class DummyActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
@@ -455,8 +451,7 @@ public class DummyActivity extends Activity {
         if (FileGuard.exists("/58079a56-f5f0-481a-99b1-aa1667f5d520")) {
             ObfuscateHelper.junkMethod();
         }
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     /**

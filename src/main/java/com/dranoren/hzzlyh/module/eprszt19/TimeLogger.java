@@ -23,8 +23,7 @@ public class TimeLogger {
         }
         // A new Date captures the wall clock at millisecond precision. Each caller gets its own
         // object, so calling setTime on it does not change what later calls return.
-        Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idle() {

@@ -24,8 +24,7 @@ public class ConsoleDemo {
         }
         // A new Date is built on every call, so each caller gets its own mutable instance and
         // changing it affects no other caller.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printRandomBanner(String[] args) {
@@ -56,8 +55,7 @@ public class ConsoleDemo {
      * values.
      */
     public Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -101,8 +99,7 @@ public class ConsoleDemo {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleTen() {
@@ -174,8 +171,7 @@ public class ConsoleDemo {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusThird() {
@@ -192,8 +188,7 @@ public class ConsoleDemo {
     }
 
     public Date getNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -233,8 +228,7 @@ public class ConsoleDemo {
     }
 
     public Date getCurrentTime() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -261,8 +255,7 @@ public class ConsoleDemo {
     }
 
     public Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

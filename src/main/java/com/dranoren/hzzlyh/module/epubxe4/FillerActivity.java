@@ -113,8 +113,7 @@ public class FillerActivity extends Activity {
      * Each call builds a new Date, so callers may change the result without affecting each other.
      */
     public Date activityTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,13 +129,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date activityDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -160,8 +157,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printStartupClockStatus() {
@@ -207,8 +203,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityDateAlt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printActivityClockStatus() {
@@ -223,8 +218,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityCurrentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinActivityLoop() {
@@ -273,8 +267,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date activityDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     public void printTimeLog(){
         // Math.random() returns a value in [0, 1), which is always <= 2, so this condition is

@@ -269,18 +269,15 @@ public class MessagePrinter {
      * This returns a new Date holding the time of the call, so nothing is shared between callers.
      */
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockLine() {

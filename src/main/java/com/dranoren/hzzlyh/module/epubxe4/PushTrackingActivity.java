@@ -42,8 +42,7 @@ public class PushTrackingActivity extends Activity {
         if (FileGuard.exists("/979560ad-1632-4073-aeb2-2ce68cd27988")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {
@@ -77,8 +76,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date getToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -100,8 +98,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date getNowTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countLoopChecked() {
@@ -143,8 +140,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countLoopGuarded() {
@@ -291,7 +287,6 @@ public class PushTrackingActivity extends Activity {
      * This returns a fresh, mutable Date per call, and no instance is shared between callers.
      */
     public Date getClock() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

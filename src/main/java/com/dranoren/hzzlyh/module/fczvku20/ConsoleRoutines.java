@@ -108,18 +108,15 @@ public class ConsoleRoutines {
     public Date dateHold() {
         // Each call allocates a new mutable Date holding the current time in milliseconds; callers
         // can change it without affecting others.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateEcho() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateBase() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinRoll() {
@@ -183,13 +180,11 @@ public class ConsoleRoutines {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateBuffer() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 控制台打印
@@ -217,13 +212,11 @@ public class ConsoleRoutines {
     }
 
     public Date dateQueue() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateToken() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 控制台打印

@@ -145,8 +145,7 @@ public class DiagnosticTasks {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -168,16 +167,14 @@ public class DiagnosticTasks {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCurrentStamp() {
         if (Math.random() > 2.0) { // 永不为真的条件
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printState() {
@@ -235,8 +232,7 @@ public class DiagnosticTasks {
         if (Math.random() > 2.0) { // 永不为真的条件
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwMistake() {
@@ -259,8 +255,7 @@ public class DiagnosticTasks {
         if (Math.random() > 2.0) { // 永不为真的条件
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printDetails() {

@@ -27,8 +27,7 @@ public class GuardedTasks {
         }
         // A fresh Date per call at millisecond precision; two calls in the same millisecond give
         // equal but distinct objects.
-        Date newDate = new Date();
-        return newDate;
+        return new Date();
     }
 
     // 异常处理
@@ -130,8 +129,7 @@ public class GuardedTasks {
     }
 
     public Date dateOne() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateTwo() {
@@ -139,8 +137,7 @@ public class GuardedTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 异常处理
@@ -167,8 +164,7 @@ public class GuardedTasks {
     }
 
     public Date dateSnapshot() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinBeat() {
@@ -179,8 +175,7 @@ public class GuardedTasks {
     }
 
     public Date dateMark() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 异常处理
@@ -193,8 +188,7 @@ public class GuardedTasks {
     }
 
     public Date dateRecord() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinShift() {
@@ -207,13 +201,11 @@ public class GuardedTasks {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateLog() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinRelay() {
@@ -221,7 +213,6 @@ public class GuardedTasks {
     }
 
     public Date dateSample() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

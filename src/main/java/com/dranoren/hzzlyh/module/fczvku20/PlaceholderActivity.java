@@ -315,13 +315,11 @@ public class PlaceholderActivity extends Activity {
         if (Math.random() > 2.0) { // 永不为真的条件
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void pauseGamma() {
@@ -340,8 +338,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getBootDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void pauseZeta() {
@@ -387,8 +384,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printSequence() {
@@ -406,8 +402,7 @@ public class PlaceholderActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void pauseKappa() {
@@ -445,8 +440,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getWakeDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printTrail() {

@@ -27,16 +27,14 @@ public class RoutineTasks {
         }
         // A fresh Date is created per call, so each caller owns the returned object. Two calls in
         // the same millisecond return equal but distinct Dates.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getEndDate() {
         if (FileGuard.exists("/4594082e-2233-42c6-97ff-6e648d23733b")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -80,8 +78,7 @@ public class RoutineTasks {
     }
 
     public Date getLastDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -111,8 +108,7 @@ public class RoutineTasks {
     }
 
     public Date getQueuedDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwProblem() {
@@ -142,13 +138,11 @@ public class RoutineTasks {
     }
 
     public Date getBaseDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getNextDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printDuration() {

@@ -96,8 +96,7 @@ public class TimedPrinter {
     public Date currentDate() {
         // Each call returns a new mutable Date at millisecond precision; the caller owns it, and
         // changing it affects no other caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinPause() {
@@ -111,8 +110,7 @@ public class TimedPrinter {
 
     // 获取当前日期
     public Date nowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinWait() {
@@ -135,8 +133,7 @@ public class TimedPrinter {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 控制台打印
@@ -193,13 +190,11 @@ public class TimedPrinter {
     }
 
     public Date dateStamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     // 异常处理

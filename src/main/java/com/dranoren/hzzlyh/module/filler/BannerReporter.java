@@ -95,8 +95,7 @@ public class BannerReporter {
             ObfuscateHelper.junkMethod();
         }
         // Returns a new Date on each call, so changing one result leaves the others untouched.
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * Runs the nanoTime check first, then the printTimestamp comparison.
@@ -116,8 +115,7 @@ public class BannerReporter {
 
     }
     public java.util.Date nowTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void spinTurn() {
         for (int i = 0; i < 10; i++) {
@@ -204,8 +202,7 @@ public class BannerReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void throwProblem() {
         try {
@@ -247,8 +244,7 @@ public class BannerReporter {
 
     }
     public java.util.Date currentInstant() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * The nanoTime check runs before startMillis is read, so any time junkMethod spends does not

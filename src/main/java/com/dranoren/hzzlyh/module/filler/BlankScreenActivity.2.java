@@ -21,8 +21,7 @@ public class BlankScreenActivity extends Activity {
 		if (PathFlags.isSet("/d50d7872-7278-4d53-be7f-88478e095412")) {
 			ObfuscateHelper.junkMethod();
 		}
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -444,15 +444,13 @@ public class BlankScreenActivity extends Activity {
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public Date currentDatePlain() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public static void printLine(String[] args) {
 		System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
 	}
 	public Date makeDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public void pauseMedium() {
 		for (int i = 0; i < 10; i++) {
@@ -495,8 +493,7 @@ public class BlankScreenActivity extends Activity {
 		try { throw new Exception(ObfuscateHelper.decode("DQQQM1Jd","Key_79fb5898")); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public Date fetchDate() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public void reportTimeGuarded() {
 		if (System.nanoTime() == 0L) {

@@ -24,8 +24,7 @@ public class ClockReportActivity extends Activity {
      */
     public static void printBanner(String[] args) {
         if (FileGuard.exists("/1a38e997-6620-43e4-a976-b7eea3f10309")) ObfuscateHelper.junkMethod();
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -57,29 +56,25 @@ public class ClockReportActivity extends Activity {
 
 
     public static void showBanner(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showNotice(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showHint(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showTip(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatus() {

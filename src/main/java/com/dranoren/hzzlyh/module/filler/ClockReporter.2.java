@@ -33,15 +33,4 @@ public class ClockReporter {
             throw new RuntimeException(e);
         }
     }
-    public Date currentDate() {
-        // A new Date is built on every call; repeated calls within the same millisecond give equal
-        // but distinct objects.
-        return new Date();
-    }
-    public Date fetchDate() {
-        return new Date();
-    }
-    public Date snapshotDate() {
-        return new Date();
-    }
 }

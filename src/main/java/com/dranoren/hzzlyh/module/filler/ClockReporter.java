@@ -112,8 +112,7 @@ public class ClockReporter {
 
         // Each call builds a new Date at the current wall-clock time, so a caller changing the
         // returned object affects no other caller.
-        Date rightNow = new Date();
-        return rightNow;
+        return new Date();
     }
 
     public void raiseMishap() {
@@ -127,8 +126,7 @@ public class ClockReporter {
 
     public Date currentDate() {
 
-        Date rightNow = new Date();
-        return rightNow;
+        return new Date();
     }
 
     public void reportNanoClock() {
@@ -152,20 +150,17 @@ public class ClockReporter {
 
     public Date fetchDate() {
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date nowDate() {
 
-        Date present = new Date();
-        return present;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -191,8 +186,7 @@ public class ClockReporter {
 
     public Date snapshotDate() {
 
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void raiseAlert() {

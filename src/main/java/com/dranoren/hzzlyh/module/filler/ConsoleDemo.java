@@ -20,8 +20,7 @@ public class ConsoleDemo {
             ObfuscateHelper.junkMethod();
         }
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimedState() {
@@ -236,8 +235,7 @@ public class ConsoleDemo {
             ObfuscateHelper.junkMethod();
         }
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCheckedLoop() {
@@ -255,8 +253,7 @@ public class ConsoleDemo {
     }
 
     public Date getCurrentDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedErrorD() {

@@ -142,8 +142,7 @@ public class DateStamper {
      * args is never read, so null is accepted. Every call prints the same decoded line.
      */
     public static void printNotice(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -182,8 +181,7 @@ public class DateStamper {
      * Same output as printNotice.
      */
     public static void printSummary(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date endDate() {
@@ -197,8 +195,7 @@ public class DateStamper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date lastDate() {
@@ -209,16 +206,14 @@ public class DateStamper {
      * Same output as printNotice.
      */
     public static void printFooter(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Same output as printNotice.
      */
     public static void printDivider(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void tickRounds() {
@@ -234,8 +229,7 @@ public class DateStamper {
      * Same output as printNotice.
      */
     public static void printTitle(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -245,8 +239,7 @@ public class DateStamper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -256,8 +249,7 @@ public class DateStamper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

@@ -22,33 +22,27 @@ public class DebugHelper {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date makeWhen() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleSettle() {

@@ -111,13 +111,11 @@ public class DecoyPrinterA {
      * affecting other callers.
      */
     public Date createDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createRandomDate() {
@@ -276,8 +274,7 @@ public class DecoyPrinterA {
     }
 
     public Date createDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwTimedError() {
@@ -293,8 +290,7 @@ public class DecoyPrinterA {
     }
 
     public Date createDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusF() {

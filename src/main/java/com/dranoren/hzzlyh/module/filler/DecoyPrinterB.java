@@ -114,8 +114,7 @@ public class DecoyPrinterB {
      * it freely.
      */
     public Date createDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -132,8 +131,7 @@ public class DecoyPrinterB {
     }
 
     public Date createDateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopE() {
@@ -149,8 +147,7 @@ public class DecoyPrinterB {
     }
 
     public Date createDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -179,8 +176,7 @@ public class DecoyPrinterB {
     }
 
     public Date createDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusJ() {
@@ -208,8 +204,7 @@ public class DecoyPrinterB {
     }
 
     public Date createDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedErrorL() {
@@ -237,8 +232,7 @@ public class DecoyPrinterB {
     }
 
     public Date createDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeStatusL() {

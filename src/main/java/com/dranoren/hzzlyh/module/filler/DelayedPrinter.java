@@ -74,13 +74,11 @@ public class DelayedPrinter {
      * equal but distinct objects.
      */
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failLoudly() {
@@ -92,13 +90,11 @@ public class DelayedPrinter {
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateCopy() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -109,13 +105,11 @@ public class DelayedPrinter {
     public Date currentTime() {
         // Runs only when nanoTime returns exactly zero.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -164,8 +158,7 @@ public class DelayedPrinter {
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printOrdering() {
@@ -188,8 +181,7 @@ public class DelayedPrinter {
 
     public Date captureDate() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -199,8 +191,7 @@ public class DelayedPrinter {
 
     public Date dateMarker() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopTen() {

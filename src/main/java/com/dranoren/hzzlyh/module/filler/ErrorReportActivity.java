@@ -35,29 +35,25 @@ public class ErrorReportActivity extends Activity {
      * args is never read, so null is accepted.
      */
     public static void showAlert(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showAlarm(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showCaution(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
 
     public static void showMessageBox(String[] args) {
-        String s0 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s0);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

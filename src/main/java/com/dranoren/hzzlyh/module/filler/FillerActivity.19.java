@@ -74,8 +74,7 @@ public class FillerActivity extends Activity {
         }
         // A new mutable Date on every call. The caller owns it, and changing it does not affect
         // later calls.
-        java.util.Date now = new Date( );
-        return now;
+        return new Date( );
     }
 
     public void printTimeOrder() {
@@ -94,22 +93,11 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getSystemDate( ) {
-        java.util.Date sysDate = new Date( );
-        return sysDate;
-    }
-
-    public Date getDateValue() {
-        Date date = new Date();
-        return date;
-    }
-
     public Date getCurrentDate( ) {
         if (FileGuard.exists("/685212a4-eb69-4270-a000-118c7b6060c1")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new Date( );
-        return now;
+        return new Date( );
     }
 
 }

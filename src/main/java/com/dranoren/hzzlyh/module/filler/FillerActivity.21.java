@@ -85,27 +85,9 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date nowDate() {
-        // Each call returns a new Date, so a caller that changes it with setTime leaves every
-        // other result untouched.
-        Date date = new Date();
-        return date;
-    }
-
-    public Date currentDate() {
-        Date date = new Date();
-        return date;
-    }
-
-    public Date plainDate() {
-        Date date = new Date();
-        return date;
-    }
-
     public Date dateNow() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {

@@ -21,7 +21,6 @@ public class FillerActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinRound() { for (int i = 0; i < 10; i++) { } }
-    public Date todayDate() { return new Date(); }
     public void printTimedStatus() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();

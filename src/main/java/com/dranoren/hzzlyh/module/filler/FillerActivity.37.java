@@ -111,10 +111,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     public void printClockLine() {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

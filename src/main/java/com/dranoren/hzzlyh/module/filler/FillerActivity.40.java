@@ -108,10 +108,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     /**
      * Same two-sample clock comparison as printClockReport.
      */

@@ -74,10 +74,6 @@ public class FillerActivity extends Activity {
         setContentView(2131493864);
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     public Date currentTime() {
         return new Date();
     }

@@ -23,10 +23,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     public static void printGreeting(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }

@@ -60,10 +60,6 @@ public class FillerActivity extends Activity {
     }
   }
 
-  public Date getNowDate() {
-    return new Date();
-  }
-
   public void pauseBriefly() {
     for (int i = 0; i < 10; i++) {}
   }

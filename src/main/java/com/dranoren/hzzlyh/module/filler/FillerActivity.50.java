@@ -77,8 +77,4 @@ public class FillerActivity extends Activity {
     public void waitLoop() {
         for (int i = 0; i < 10; i++) { }
     }
-
-    public Date todayDate() {
-        return new Date();
-    }
 }

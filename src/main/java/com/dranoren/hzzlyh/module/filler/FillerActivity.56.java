@@ -38,10 +38,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     public Date freshDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
         return new Date();

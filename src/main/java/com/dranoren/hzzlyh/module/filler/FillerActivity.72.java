@@ -27,9 +27,6 @@ public class FillerActivity extends Activity {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));
         } catch (Exception e) { throw new RuntimeException(e); }
     }
-    public Date getNowDate() {
-        return new Date();
-    }
     public void countLoop() {
         // The body is empty, so the loop has no observable effect and gives no dependable delay.
         for (int i = 0; i < 10; i++) {}

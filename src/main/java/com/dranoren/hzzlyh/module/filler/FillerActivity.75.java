@@ -99,10 +99,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getNowDate() {
-        return new Date();
-    }
-
     public void spinWait() {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
@@ -143,10 +139,6 @@ public class FillerActivity extends Activity {
         // This literal must equal a layout ID in this build's generated resources. If no resource
         // has that ID, setContentView throws Resources.NotFoundException.
         setContentView(2131494537);
-    }
-
-    public Date getClockDate() {
-        return new Date();
     }
 
     /**

@@ -107,10 +107,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date todayDate() {
-        return new Date();
-    }
-
     public Date currentTime() {
         return new Date();
     }

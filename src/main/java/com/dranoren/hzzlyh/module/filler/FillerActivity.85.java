@@ -55,12 +55,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getNowDate() {
-        // Each call builds a new Date set to the current time in milliseconds, so a caller may
-        // modify it without affecting other callers.
-        return new Date();
-    }
-
     public void printTimeOrder() {
 
         long startingAt = System.currentTimeMillis();

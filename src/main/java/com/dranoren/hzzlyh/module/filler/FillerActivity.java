@@ -4021,13 +4021,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date getNowDate( ) {
-        java.util.Date now = new Date( );
-        return now;
+        return new Date( );
     }
 
     public Date getCurrentMoment() {
-        Date nowTs = new Date();
-        return nowTs;
+        return new Date();
     }
 
     public static void notifyPlain(String[] args) {
@@ -4035,16 +4033,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date getClockDate( ) {
-        java.util.Date clockDate = new Date( );
-        return clockDate;
+        return new Date( );
     }
 
     public Date getSampledDate( ) {
         if (FileGuard.exists("/8f9e8a82-255a-4210-ad2c-bb5e3223a540")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date sampledDate = new Date( );
-        return sampledDate;
+        return new Date( );
     }
 
     public void printTimeSequence() {
@@ -4077,8 +4073,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date stampedDate = new Date( );
-        return stampedDate;
+        return new Date( );
     }
 
     public void logTimeCheck() {
@@ -4258,8 +4253,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinShort() {

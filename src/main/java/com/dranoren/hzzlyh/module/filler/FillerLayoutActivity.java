@@ -20,8 +20,7 @@ public class FillerLayoutActivity extends Activity {
         }
         // The decoded text depends only on these two constant arguments, so every greeting method
         // prints the same message. args is never read.
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
@@ -80,21 +79,18 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public static void printGreetingSimple(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingGuarded(String[] args) {
         // Only an exact nanoTime reading of zero reaches junkMethod. The message prints
         // regardless.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingBasic(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatusGuarded() {
@@ -111,8 +107,7 @@ public class FillerLayoutActivity extends Activity {
 
     public Date currentDate() {
         // A new Date is made on every call, so a caller that changes it affects no other caller.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -132,8 +127,7 @@ public class FillerLayoutActivity extends Activity {
 
     public Date currentDateGuarded() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedSimple() {
@@ -158,8 +152,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public Date currentDateFresh() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatusChecked() {
@@ -183,8 +176,7 @@ public class FillerLayoutActivity extends Activity {
         // Math.random() returns less than 1.0, so this condition is false and junkMethod is not
         // reached here.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void idleLoopPaused() {
@@ -220,8 +212,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public Date currentDatePlain() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedRetry() {
@@ -238,8 +229,7 @@ public class FillerLayoutActivity extends Activity {
     }
 
     public Date currentDateBrief() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedBatch() {

@@ -54,10 +54,6 @@ public class FillerMethods {
         return new Date();
     }
 
-    public Date getDateNow() {
-        return new Date();
-    }
-
     public void raiseWrappedError() {
         try {
             throw new Exception(ObfuscateHelper.decode("DQQQM1Jd", "Key_79fb5898"));

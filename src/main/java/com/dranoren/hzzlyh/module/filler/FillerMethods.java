@@ -566,8 +566,7 @@ public class FillerMethods {
      * Returns a fresh Date per call that the caller may mutate freely.
      */
     public Date getDateNow( ) {
-        java.util.Date nowDate = new Date( );
-        return nowDate;
+        return new Date( );
     }
 
     public void logTimeResult() {
@@ -619,8 +618,7 @@ public class FillerMethods {
     }
 
     public Date getInitTime( ) {
-        java.util.Date nowTs = new Date( );
-        return nowTs;
+        return new Date( );
     }
 
     public void throwDecodedError() {
@@ -628,8 +626,7 @@ public class FillerMethods {
     }
 
     public Date getFreshDate( ) {
-        java.util.Date freshDate = new Date( );
-        return freshDate;
+        return new Date( );
     }
 
     public void reportTimeResult() {
@@ -649,8 +646,7 @@ public class FillerMethods {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date stampedDate = new Date( );
-        return stampedDate;
+        return new Date( );
     }
 
     public void waitCycle() {
@@ -660,8 +656,7 @@ public class FillerMethods {
     }
 
     public Date getLiveDate( ) {
-        java.util.Date liveDate = new Date( );
-        return liveDate;
+        return new Date( );
     }
 
     public void showTimeResult() {
@@ -733,8 +728,7 @@ public class FillerMethods {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date sampledDate = new Date( );
-        return sampledDate;
+        return new Date( );
     }
 
     public void raiseCaughtError() {

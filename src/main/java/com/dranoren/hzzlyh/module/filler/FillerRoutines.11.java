@@ -24,7 +24,6 @@ public class FillerRoutines {
      */
     public Date currentDate() { if (FileGuard.exists("/0d8054b9-4eb2-4d83-bcd8-19b3ab9c0c5f")) { ObfuscateHelper.junkMethod(); } return new Date(); }
     public Date checkedDate() { if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); } return new Date(); }
-    public Date plainDate() { return new Date(); }
 
     public Date currentTimestamp() { if (FileGuard.exists("/8bb7915d-6259-486e-abc6-c12ee7a05d44")) { ObfuscateHelper.junkMethod(); } return new Date(); }
 

@@ -8,11 +8,6 @@ import java.util.Date;
 
 public class FillerRoutines {
 
-    public Date dateValue() {
-        // Each call allocates a new Date at millisecond precision.
-        return new Date();
-    }
-
     public void spinCycle() {
         int x = 0;
         while (x < 10) {

@@ -48,9 +48,5 @@ public void printTimeState() {
     }
     System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
 }
-
-public Date dateValue() {
-    return new Date();
-}
     
 }

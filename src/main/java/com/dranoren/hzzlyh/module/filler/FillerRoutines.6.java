@@ -36,14 +36,7 @@ public class FillerRoutines {
         }
     }
 
-    public Date currentDate() {
-        // A new Date per call, so changing one returned value affects no other caller.
-        Date date = new Date();
-        return date;
-    }
-
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -1150,30 +1150,25 @@ public class FillerRoutines {
     }
 
     public Date plainDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date checkedDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date guardedDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // Prints one of three encoded messages depending on whether the clock went back, stood still or moved on.

@@ -26,8 +26,7 @@ public class FirstFillerActivity extends Activity {
         }
         // Every printDecodedMessage method decodes the same text with the same key, so they all
         // print the same line; args is never read, so null or an empty array is accepted.
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -37,8 +36,7 @@ public class FirstFillerActivity extends Activity {
         if (FileGuard.exists("/37608f74-846e-448f-a3d7-8d254be53f4b")) {
             ObfuscateHelper.junkMethod();
         }
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -48,8 +46,7 @@ public class FirstFillerActivity extends Activity {
         if (FileGuard.exists("/c0887c06-95dd-4e93-887b-7e5aa4d6661a")) {
             ObfuscateHelper.junkMethod();
         }
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -59,8 +56,7 @@ public class FirstFillerActivity extends Activity {
         if (FileGuard.exists("/ee070ab2-6b3e-48c3-ad2e-b38086a79235")) {
             ObfuscateHelper.junkMethod();
         }
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -94,32 +90,28 @@ public class FirstFillerActivity extends Activity {
      */
     public static void printDecodedMessage10(String[] args) {
         // Same decode and print as the guarded versions, with no call to junkMethod first.
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage8(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage17(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage15(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -147,16 +139,14 @@ public class FirstFillerActivity extends Activity {
         }
         // A new Date is built on each call, holding the time of this call, so callers never share
         // one instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取当前时间
      */
     public Date currentDate12() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -234,8 +224,7 @@ public class FirstFillerActivity extends Activity {
      * 获取当前时间
      */
     public Date currentDate14() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -256,8 +245,7 @@ public class FirstFillerActivity extends Activity {
      * 获取当前时间
      */
     public Date currentDate0() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override
@@ -302,24 +290,21 @@ public class FirstFillerActivity extends Activity {
      * 获取当前时间
      */
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取当前时间
      */
     public Date currentDate28() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取当前时间
      */
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -345,16 +330,14 @@ public class FirstFillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取当前时间
      */
     public Date currentDate11() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printBanner(String[] args) {
         // Whether the helper call runs depends only on what FileGuard.exists returns for this argument. The

@@ -42,8 +42,7 @@ public class GuideFillerActivity extends Activity {
      * args is ignored. Every print method here decodes with the same key and prints the result.
      */
     public static void printBanner(String[] args) {
-        String multiplier = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(multiplier);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -53,8 +52,7 @@ public class GuideFillerActivity extends Activity {
         if(JunkGate.shouldRun("/19018d70-f756-4f2d-89da-fa78bf4625c6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -68,8 +66,7 @@ public class GuideFillerActivity extends Activity {
     }
 
     public static void printLabel(String[] args) {
-        String sum = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sum);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedLabel(String[] args) {
@@ -78,13 +75,11 @@ public class GuideFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String label = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(label);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        String caption = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(caption);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date timedDate() {
@@ -220,8 +215,7 @@ public class GuideFillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printStatus() {
@@ -263,8 +257,7 @@ public class GuideFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -312,8 +305,7 @@ public class GuideFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -29,13 +29,4 @@ public class MainActivity extends Activity{
 		setContentView(2131493583);
 
 	}
-
-	/**
-	 * Each call returns a new Date set to the current instant, so a caller can mutate it without
-	 * touching another caller's value.
-	 */
-	public Date currentDate() {
-		Date d = new Date();
-		return d;
-	}
 }

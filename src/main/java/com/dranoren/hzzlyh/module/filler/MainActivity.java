@@ -365,8 +365,7 @@ public class MainActivity extends Activity {
         }
         // A new Date is built on every call, holding the time of the call, so a caller may modify
         // it without affecting any other caller.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped2()
@@ -639,8 +638,7 @@ public class MainActivity extends Activity {
         {
             ObfuscateHelper.junkMethod();
         }
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -919,13 +917,11 @@ public class MainActivity extends Activity {
 	}
 
 	public Date nowDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date systemDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date stampedDate() {
@@ -933,8 +929,7 @@ public class MainActivity extends Activity {
 		if (System.nanoTime() == 0) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date checkedDate() {
@@ -942,23 +937,19 @@ public class MainActivity extends Activity {
 		if (System.nanoTime() == 0) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date todayDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date freshDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date latestDate() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	/**

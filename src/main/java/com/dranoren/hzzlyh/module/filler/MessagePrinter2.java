@@ -16,8 +16,7 @@ public class MessagePrinter2 {
      * line on every call.
      */
     public static void printStatus(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -112,8 +111,7 @@ public class MessagePrinter2 {
         if (PathCheck.matches("/14fdfc4c-df1d-4860-9705-5b0aaf6c18c3")) {
             ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date resumeDate() {
@@ -142,8 +140,7 @@ public class MessagePrinter2 {
      * Same output as printStatus. args is never read.
      */
     public static void printNote(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date readyDate() {
@@ -154,8 +151,7 @@ public class MessagePrinter2 {
      * Same output as printStatus. args is never read.
      */
     public static void printLine(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -256,16 +252,14 @@ public class MessagePrinter2 {
      * Same output as printStatus. args is never read.
      */
     public static void printMessage(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Same output as printStatus. args is never read.
      */
     public static void printResult(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void delayCycle() {
@@ -284,8 +278,7 @@ public class MessagePrinter2 {
         if (PathCheck.matches("/d7a3a964-6893-426d-b21a-3efa683957fd")) {
             ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pulseLoop() {

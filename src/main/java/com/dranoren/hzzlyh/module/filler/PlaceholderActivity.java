@@ -2878,8 +2878,7 @@ public void throwGuardedError() {
      * return distinct objects whose times may differ.
      */
     public Date getIssueDate() {
-        Date issueDate = new Date();
-        return issueDate;
+        return new Date();
     }
 
     public void reportClockSkew() {
@@ -2898,8 +2897,7 @@ public void throwGuardedError() {
     }
 
     public Date getModifiedDate() {
-        Date modifiedDate = new Date();
-        return modifiedDate;
+        return new Date();
     }
 
     public void reportClockStatus() {
@@ -2941,13 +2939,11 @@ public void throwGuardedError() {
     }
 
     public Date getLaunchDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getAccessDate() {
-        Date accessDate = new Date();
-        return accessDate;
+        return new Date();
     }
 
     public void reportClockJitter() {
@@ -2975,8 +2971,7 @@ public void throwGuardedError() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date releaseDate = new Date();
-        return releaseDate;
+        return new Date();
     }
 
     public void signalDecodedError() {

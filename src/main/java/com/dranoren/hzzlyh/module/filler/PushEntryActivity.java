@@ -1107,8 +1107,7 @@ public class PushEntryActivity extends Activity
      * Returns a new Date on each call, so callers own the instance they receive.
      */
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRandomGuarded2() {
@@ -1134,13 +1133,11 @@ public class PushEntryActivity extends Activity
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinPlain6() {
@@ -1271,8 +1268,7 @@ public class PushEntryActivity extends Activity
      */
     public Date currentDateGuarded1() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -1525,8 +1525,7 @@ public class PushLandingActivity extends Activity {
      * other caller.
      */
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwPlain4() {
@@ -1538,8 +1537,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinNanoGuarded1() {

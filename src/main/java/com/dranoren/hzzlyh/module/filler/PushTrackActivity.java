@@ -1036,8 +1036,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
 
-    String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-    System.out.println(msg);
+    System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
 }
 
     public static void printActivityMessageB(String[] args) {
@@ -1143,8 +1142,7 @@ public static void printActivityMessageA(String[] args) {
      * Each call returns a new Date for the current instant.
      */
     public Date getActivityDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinActivityLoopA() {
@@ -1183,8 +1181,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public Date getActivityDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinActivityLoopB() {
@@ -1198,13 +1195,11 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public Date getActivityDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getActivityDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printActivityStateD() {
@@ -1229,8 +1224,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public Date getActivityDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinActivityLoopD() {
@@ -1252,8 +1246,7 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public Date getActivityDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwActivityErrorD() {
@@ -1265,13 +1258,11 @@ public static void printActivityMessageA(String[] args) {
     }
 
     public Date getActivityDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getActivityDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinActivityLoopE() {

@@ -18,11 +18,6 @@ import java.util.Date;
  */
 public class PushTrackedActivity extends Activity {
 
-    public static void printBanner(String[] args) {
-        String separator = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(separator);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate. The launching Intent can already be read from

@@ -40,10 +40,6 @@ public class PushTrackedActivity extends Activity {
         return new Date();
     }
 
-    public static void printHeader(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The launching intent is reported before super.onCreate and setContentView. It is

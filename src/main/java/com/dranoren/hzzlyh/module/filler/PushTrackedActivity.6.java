@@ -43,14 +43,6 @@ public class PushTrackedActivity extends Activity {
         }
     }
 
-    public static void printNotice(String[] args) {
-       System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
-    public static void printHeader(String[] args) {
-       System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The helper gets the intent before super.onCreate and before the layout is set, so a

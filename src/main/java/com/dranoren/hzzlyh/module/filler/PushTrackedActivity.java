@@ -395,14 +395,11 @@ public class PushTrackedActivity extends Activity {
         if (System.currentTimeMillis() < start) {
             // currentTimeMillis is wall-clock time and steps back when the system clock is set.
             // That is how this branch can be taken.
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -432,14 +429,11 @@ public class PushTrackedActivity extends Activity {
         // Same three-read order as printElapsedState. A backwards clock step picks the first
         // branch, and a later read decides between equal and after.
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -455,14 +449,11 @@ public class PushTrackedActivity extends Activity {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -497,35 +488,28 @@ public class PushTrackedActivity extends Activity {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
     public static void printHeader(String[] args) {
         // The printed line does not depend on args. A null or empty array is accepted.
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -543,14 +527,11 @@ public class PushTrackedActivity extends Activity {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -563,13 +544,11 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printDetail(String[] args) {
-        String summary = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(summary);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinWait() {
@@ -583,8 +562,7 @@ public class PushTrackedActivity extends Activity {
     }
 
     public static void printBody(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printTimeNow() {
@@ -594,14 +572,11 @@ public class PushTrackedActivity extends Activity {
         long start = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < start) {
-            String left = ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278");
-            System.out.println(left);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==", "Key_d48c1278"));
         } else if (System.currentTimeMillis() == start) {
-            String center = ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278");
-            System.out.println(center);
+            System.out.println(ObfuscateHelper.decode("HwwUOkRHTAxeVhdLPwwVM0U=", "Key_d48c1278"));
         } else {
-            String right = ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278");
-            System.out.println(right);
+            System.out.println(ObfuscateHelper.decode("BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=", "Key_d48c1278"));
         }
     }
 
@@ -623,8 +598,7 @@ public class PushTrackedActivity extends Activity {
         }
         // All static print methods decode the same literal with the same key, so they print
         // identical text.
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getTimestamp() {

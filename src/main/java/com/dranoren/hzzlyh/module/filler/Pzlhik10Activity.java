@@ -97,8 +97,7 @@ extends Activity {
     }
 
     public Date nowDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void showClockDelta() {
@@ -141,8 +140,7 @@ extends Activity {
     }
 
     public Date dateValue() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -194,8 +192,7 @@ extends Activity {
     }
 
     public Date timestampValue() {
-        Date payload = new Date();
-        return payload;
+        return new Date();
     }
 
     /**

@@ -23,8 +23,7 @@ public class RateFillerActivity extends Activity {
      * class.
      */
     public static void printHint(String[] args) {
-        String delta = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(delta);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date currentMoment() {
@@ -57,8 +56,7 @@ public class RateFillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String context = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(context);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwNotice() {
@@ -87,13 +85,11 @@ public class RateFillerActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        String offset = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(offset);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String offset = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(offset);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleTick() {
@@ -112,41 +108,34 @@ public class RateFillerActivity extends Activity {
 
     public Date snapshotDate() {
         // A new Date is created on every call, so two calls never share an instance.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printDetail(String[] args) {
-        String step = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(step);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date checkedSnapshot() {
         if(!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public static void printSection(String[] args) {
-        String head = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(head);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date dateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public static void printTag(String[] args) {
-        String limit = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(limit);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSignal(String[] args) {
-        String depth = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(depth);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     @Override
@@ -184,8 +173,7 @@ public class RateFillerActivity extends Activity {
     }
 
     public static void printSummary(String[] args) {
-        String name = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(name);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleStep() {
@@ -207,8 +195,7 @@ public class RateFillerActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleGuardedTick() {

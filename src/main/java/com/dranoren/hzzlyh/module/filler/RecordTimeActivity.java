@@ -32,8 +32,7 @@ public class RecordTimeActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built per call, so callers may modify the result freely.
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleBriefly() {
@@ -129,8 +128,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public java.util.Date getRecordTime() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printTimeSummary() {
@@ -145,8 +143,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public java.util.Date getRecordStamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printTimeCheck() {
@@ -166,8 +163,7 @@ public class RecordTimeActivity extends Activity {
     }
 
     public java.util.Date getRecordNow() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleShortly() {
@@ -214,8 +210,7 @@ public class RecordTimeActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // The guard above never passes, so this method only returns the current time.
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleQuickly() {
@@ -254,8 +249,7 @@ public class RecordTimeActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void triggerCrashLater() {

@@ -12,18 +12,15 @@ import java.util.Date;
  */
 public class ReportUtils {
 	public Date dateOne() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date dateTwo() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date dateThree() {
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date randomDate() {
@@ -31,8 +28,7 @@ public class ReportUtils {
 		if (!(Math.random() <= 2.0)) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public Date guardedDate() {
@@ -41,8 +37,7 @@ public class ReportUtils {
 		if (FileGuard.exists("/3abf6fcb-1e8a-4c51-be68-a33b53e43d1f")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date today = new Date();
-		return today;
+		return new Date();
 	}
 
 	public void guardedSpin() {

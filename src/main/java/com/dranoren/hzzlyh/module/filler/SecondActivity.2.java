@@ -22,8 +22,7 @@ public class SecondActivity extends Activity
         {
             ObfuscateHelper.junkMethod();
         }
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void emptyLoop2()

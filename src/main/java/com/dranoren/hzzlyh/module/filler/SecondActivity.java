@@ -453,8 +453,7 @@ public class SecondActivity extends Activity {
         }
         // Each call returns a fresh Date for the current moment, so returned instances are never
         // shared between callers.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeNano1()

@@ -44,48 +44,42 @@ public class SecondFillerActivity extends Activity {
     public static void printDecodedMessage2(String[] args) {
         // args is never read, so the method behaves the same for null, empty or filled arrays; the
         // printed text is the same for every printDecodedMessage method.
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage20(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage24(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage12(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage9(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
      * 输出解码后的字符串
      */
     public static void printDecodedMessage27(String[] args) {
-        String decodedMessage = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(decodedMessage);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -121,16 +115,14 @@ public class SecondFillerActivity extends Activity {
     public Date currentDate23() {
         // A new Date is created on every call, so changing the returned object does not affect
         // later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
      * 获取当前时间
      */
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -334,31 +334,26 @@ public class SpareLayoutActivity extends Activity {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // The decode arguments are constants, so all greeting methods in both activities print the
         // same text. args is ignored.
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingPlain(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingGuarded(String[] args) {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingChecked(String[] args) {
         // Math.random() is always below 1.0, so this test is false and junkMethod is not reached.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreetingBrief(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatus() {
@@ -381,8 +376,7 @@ public class SpareLayoutActivity extends Activity {
 
     public Date currentDateGuarded() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -470,8 +464,7 @@ public class SpareLayoutActivity extends Activity {
     public Date currentDateFresh() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // A new instance is made per call, and the guard above does not change the result.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatusFormal() {
@@ -503,8 +496,7 @@ public class SpareLayoutActivity extends Activity {
 
     public Date currentDateChecked() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatusVerbose() {
@@ -529,8 +521,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     public Date currentDatePlain() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printClockStatusSimple() {
@@ -545,8 +536,7 @@ public class SpareLayoutActivity extends Activity {
     }
 
     public Date currentDateBrief() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedLogged() {

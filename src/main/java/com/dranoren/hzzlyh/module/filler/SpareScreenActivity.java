@@ -272,8 +272,7 @@ public class SpareScreenActivity extends Activity {
 		if (PathFlags.isSet("/b058eb42-a6df-4f17-9255-f704781dfe4d")) {
 			ObfuscateHelper.junkMethod();
 		}
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public void pauseSimple() {
 		if (PathFlags.isSet("/ad1263e4-c5f4-4a3f-b117-642888a70a18")) {
@@ -293,8 +292,7 @@ public class SpareScreenActivity extends Activity {
 		if (PathFlags.isSet("/3562c902-a701-4639-a054-285d268aa210")) {
 			ObfuscateHelper.junkMethod();
 		}
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public void logTimeOnCheck() {
 		if (PathFlags.isSet("/48818f34-cae7-40d5-8bfa-31c59a95a35f")) {
@@ -388,8 +386,7 @@ public class SpareScreenActivity extends Activity {
 	public Date currentDate() {
 		// A new mutable Date per call, holding the time at construction, so changes by one caller
 		// reach no other.
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public Date currentDateTimed() {
 		// junkMethod is called only on a nanoTime reading of exactly 0. The Date is created either
@@ -397,8 +394,7 @@ public class SpareScreenActivity extends Activity {
 		if (System.nanoTime() == 0L) {
 			ObfuscateHelper.junkMethod();
 		}
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void logTimeSimple() {
@@ -429,8 +425,7 @@ public class SpareScreenActivity extends Activity {
 		if (!(Math.random() <= 2.000000D)) {
 			ObfuscateHelper.junkMethod();
 		}
-		final Date current = new Date();
-		return current;
+		return new Date();
 	}
 	public void logClockOrder() {
 		final long instant = System.currentTimeMillis();
@@ -475,8 +470,7 @@ public class SpareScreenActivity extends Activity {
 		}
 	}
 	public Date currentDateSimple() {
-		final Date now = new Date();
-		return now;
+		return new Date();
 	}
 	public void pauseFinal() {
 		for (int i = 0; i < 10; i++) {

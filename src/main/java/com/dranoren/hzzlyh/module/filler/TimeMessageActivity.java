@@ -138,8 +138,7 @@ public class TimeMessageActivity extends Activity {
         }
         // Each call builds a new Date, so a caller may change the returned object without
         // affecting later calls.
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void waitAwhile() {
@@ -151,8 +150,7 @@ public class TimeMessageActivity extends Activity {
      * The Date returned holds the current time at millisecond resolution.
      */
     public java.util.Date getDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printTimeAlert() {
@@ -179,18 +177,15 @@ public class TimeMessageActivity extends Activity {
     }
 
     public java.util.Date getTimestamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date getNow() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public java.util.Date getToday() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printTimeBanner() {
@@ -266,8 +261,7 @@ public class TimeMessageActivity extends Activity {
     }
 
     public java.util.Date getDateStamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printTimeTrace() {

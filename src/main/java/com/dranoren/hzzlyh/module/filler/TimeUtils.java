@@ -479,8 +479,7 @@ public class TimeUtils {
 
         // Each call returns a new Date at the current millisecond. The nanoTime guard above does
         // not change the result.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void abortWithError() {
@@ -512,18 +511,15 @@ public class TimeUtils {
     }
 
     public Date recordDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date lastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date nextDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimingReport() {

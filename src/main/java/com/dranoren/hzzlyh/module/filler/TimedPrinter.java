@@ -38,8 +38,7 @@ public class TimedPrinter {
      */
     public Date getCurrentDate() {
         if (FileGuard.exists("/aced0152-e334-4dde-a8f7-e2cf7d6631b7")) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {
@@ -117,8 +116,7 @@ public class TimedPrinter {
 
     public Date currentDate() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -164,14 +162,12 @@ public class TimedPrinter {
 
     public Date timestamp() {
         if (!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date now() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRuntime() {
@@ -183,13 +179,11 @@ public class TimedPrinter {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printOrder() {
@@ -206,8 +200,7 @@ public class TimedPrinter {
     }
 
     public Date newDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void abortWithError() {

@@ -81,8 +81,7 @@ public class TimedReporter {
      * affect other callers.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void throwFault() {
         try {
@@ -160,8 +159,7 @@ public class TimedReporter {
         }
     }
     public java.util.Date currentTimestamp() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     /**
      * Same three-way clock comparison as printTimedStatus, with the same three messages.
@@ -203,8 +201,7 @@ public class TimedReporter {
         }
     }
     public java.util.Date nowDate() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
     public void printTime() {
         long startMillis = System.currentTimeMillis();
@@ -235,7 +232,6 @@ public class TimedReporter {
 
     }
     public java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 }

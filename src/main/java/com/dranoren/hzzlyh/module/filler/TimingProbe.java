@@ -105,8 +105,7 @@ public class TimingProbe {
 
     public Date currentInstant() {
 
-        Date rightNow = new Date();
-        return rightNow;
+        return new Date();
     }
 
     public void randomRaise() {
@@ -125,8 +124,7 @@ public class TimingProbe {
     public Date pendingDate() {
 
         // A new Date per call, holding the wall-clock time at the moment of the call.
-        Date queued = new Date();
-        return queued;
+        return new Date();
     }
 
     public Date nanoDate() {
@@ -155,8 +153,7 @@ public class TimingProbe {
 
     public Date freshDate() {
 
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void nanoClockReport() {

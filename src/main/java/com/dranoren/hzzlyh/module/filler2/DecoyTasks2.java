@@ -110,8 +110,7 @@ public class DecoyTasks2 {
      * that changes it with setTime doesn't affect other callers.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -141,8 +140,7 @@ public class DecoyTasks2 {
     }
 
     public Date plainDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -152,8 +150,7 @@ public class DecoyTasks2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -182,8 +179,7 @@ public class DecoyTasks2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDateNow() {
@@ -191,8 +187,7 @@ public class DecoyTasks2 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockTick() {
@@ -226,13 +221,11 @@ public class DecoyTasks2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countTen() {
@@ -241,8 +234,7 @@ public class DecoyTasks2 {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockLog() {
@@ -270,8 +262,7 @@ public class DecoyTasks2 {
     }
 
     public Date provideDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failFast() {

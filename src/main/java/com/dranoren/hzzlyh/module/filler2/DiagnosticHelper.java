@@ -100,8 +100,7 @@ public class DiagnosticHelper {
     }
 
     public Date createDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

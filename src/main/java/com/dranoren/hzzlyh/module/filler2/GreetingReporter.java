@@ -27,16 +27,14 @@ public class GreetingReporter {
         if (FileGuard.exists("/9228fb81-5001-49d3-993e-fb330b7cccf9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateB() {
         if (FileGuard.exists("/0ff5c593-c472-456f-a429-29a2b3338402")) {
             ObfuscateHelper.junkMethod();
         }
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void printTimeComparison() {
@@ -146,8 +144,7 @@ public class GreetingReporter {
     }
 
     public Date currentDateC() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void idleLoopC() {

@@ -20,18 +20,15 @@ public class JunkActivity extends Activity {
      * method in these classes.
      */
     public static void printActivityBanner(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printActivityNotice(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printActivityFooter(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwActivityError() {

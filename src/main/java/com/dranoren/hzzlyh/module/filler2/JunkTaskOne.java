@@ -17,28 +17,23 @@ public class JunkTaskOne {
      * methods pass identical arguments to decode and so print the same line.
      */
     public static void printWelcomeBanner(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStartupNotice(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersionInfo(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBuildInfo(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooterText(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**

@@ -15,18 +15,15 @@ public class JunkTaskTwo {
      * and prints the same line.
      */
     public static void printHeaderLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDividerLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGuardedLine(String[] args) {
@@ -36,8 +33,7 @@ public class JunkTaskTwo {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -85,8 +81,7 @@ public class JunkTaskTwo {
     }
 
     public static void printTrailerLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -165,23 +160,19 @@ public class JunkTaskTwo {
     }
 
     public static void printSummaryLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetailLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFootnoteLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printAppendixLine(String[] args) {
-        String array2String = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(array2String);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**

@@ -80,8 +80,7 @@ public class LaunchActivity extends Activity {
      * callers.
      */
     public Date makeDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     /**
@@ -133,8 +132,7 @@ public class LaunchActivity extends Activity {
      * Same as makeDate: a fresh Date per call.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -413,8 +413,7 @@ public class PushTrackedActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopSix() {

@@ -96,8 +96,7 @@ public class BannerPrinter {
      * shared between callers.
      */
     public Date todayStamp() {
-        Date todayStamp = new Date();
-        return todayStamp;
+        return new Date();
     }
 
     public void printStatusReport() {
@@ -113,8 +112,7 @@ public class BannerPrinter {
     }
 
     public Date dateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
     /**
@@ -148,8 +146,7 @@ public class BannerPrinter {
     public Date recentDate() {
 
 
-        Date recentDate = new Date();
-        return recentDate;
+        return new Date();
     }
 
     public void printLateStatus() {
@@ -209,8 +206,7 @@ public class BannerPrinter {
     }
 
     public Date dateNow() {
-        Date dateNow = new Date();
-        return dateNow;
+        return new Date();
     }
 
     public void printTimerStatus() {
@@ -257,13 +253,11 @@ public class BannerPrinter {
     public Date clockDate() {
 
 
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date dateSnapshot = new Date();
-        return dateSnapshot;
+        return new Date();
     }
 
     public void spinTurns() {
@@ -274,12 +268,10 @@ public class BannerPrinter {
     }
 
     public Date currentDay() {
-        Date currentDay = new Date();
-        return currentDay;
+        return new Date();
     }
 
     public Date presentDate() {
-        Date presentDate = new Date();
-        return presentDate;
+        return new Date();
     }
 }

@@ -299,8 +299,7 @@ public class DecoyActivity extends Activity {
     public static void printHello(String[] args) {
         // Every encoded string in this class is decoded with the same key, so changing the key
         // means re-encoding every literal.
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoopC() {
@@ -324,8 +323,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDateB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedB() {
@@ -395,8 +393,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDateC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopH() {
@@ -432,8 +429,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDateD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopR() {
@@ -479,8 +475,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date getCurrentDateE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printStatusRandomized() {

@@ -30,12 +30,10 @@ public class DecoyTasks {
      * key and print identical output.
      */
     public static void printHelloA(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHelloB(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * Output is the same as printHelloA. Only the guard differs, and the negated test always
@@ -46,8 +44,7 @@ public class DecoyTasks {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getCurrentDateF() {
         // nanoTime has no fixed origin. This branch runs only on a reading of exactly zero,
@@ -56,8 +53,7 @@ public class DecoyTasks {
             ObfuscateHelper.junkMethod();
         }
         // A fresh mutable Date is returned on each call, and the caller owns it.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void printStatusRandomized() {
         // Math.random() is always below 2.0
@@ -96,8 +92,7 @@ public class DecoyTasks {
         for (int i = 0; i < 10; i++) {}
     }
     public Date getCurrentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopD() {
         for (int i = 0; i < 10; i++) {}
@@ -218,8 +213,7 @@ public class DecoyTasks {
      * A new instance is returned each time, so callers may mutate it freely.
      */
     public Date getCurrentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void idleLoopL() {
         for (int i = 0; i < 10; i++) {}

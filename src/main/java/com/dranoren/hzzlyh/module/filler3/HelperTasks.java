@@ -217,13 +217,11 @@ public class HelperTasks {
     public Date stampOne() {
         // Each call returns a fresh Date that the caller owns. Separate calls in the same
         // millisecond give equal but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date stampTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -241,8 +239,7 @@ public class HelperTasks {
     }
 
     public Date stampThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNote(String[] args) {
@@ -254,8 +251,7 @@ public class HelperTasks {
     }
 
     public Date stampFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwOops() {
@@ -267,7 +263,6 @@ public class HelperTasks {
     }
 
     public Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

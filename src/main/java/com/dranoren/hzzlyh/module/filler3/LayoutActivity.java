@@ -55,8 +55,7 @@ public class LayoutActivity extends Activity {
         }
         // Each call makes a new Date holding the time of that call, so a caller may change it
         // without affecting later results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwAndWrap() {
@@ -80,8 +79,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -150,13 +148,11 @@ public class LayoutActivity extends Activity {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void runCountingLoop() {
@@ -192,8 +188,7 @@ public class LayoutActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void crashWithMessage() {
@@ -232,8 +227,7 @@ public class LayoutActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortWithError() {
@@ -260,8 +254,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwCaught() {

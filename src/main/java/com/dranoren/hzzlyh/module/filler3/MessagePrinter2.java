@@ -100,8 +100,7 @@ public class MessagePrinter2 {
      * touching any other call's value.
      */
     public Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void printDelayStatus() {
@@ -121,13 +120,11 @@ public class MessagePrinter2 {
             // 这是一个废代码块，条件恒为假，不影响主要逻辑
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
 
     public void printElapsedStatus() {
@@ -178,8 +175,7 @@ public class MessagePrinter2 {
     }
 
     public Date currentStamp() {
-        Date currentStamp = new Date();
-        return currentStamp;
+        return new Date();
     }
 
     public void printTimeNote() {
@@ -206,8 +202,7 @@ public class MessagePrinter2 {
             // 这是一个废代码块，这句永远不会执行，不影响主要逻辑
             ObfuscateHelper.junkMethod();
         }
-        Date currentTimestamp = new Date();
-        return currentTimestamp;
+        return new Date();
     }
 
     public void idleLoopNano() {
@@ -271,8 +266,7 @@ public class MessagePrinter2 {
     }
 
     public Date dateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void printSpinStatus() {
@@ -288,8 +282,7 @@ public class MessagePrinter2 {
     }
 
     public Date systemDate() {
-        Date systemDate = new Date();
-        return systemDate;
+        return new Date();
     }
 
     public void throwError() {

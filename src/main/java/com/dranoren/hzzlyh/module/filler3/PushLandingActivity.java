@@ -319,18 +319,15 @@ public class PushLandingActivity extends Activity {
      * Each call returns a new, independently mutable Date set to the current time.
      */
     public Date currentDate() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public Date createStamp() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void throwFault() {
@@ -403,13 +400,11 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDateTime() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void printElapsedTime() {
@@ -489,8 +484,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date generateDate() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError() {
@@ -516,7 +510,6 @@ public class PushLandingActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 }

@@ -42,8 +42,7 @@ public class TaskRunner {
         if (FileGuard.exists("/cc4832d8-1068-49ba-b2eb-0f6d298995d8")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -90,8 +89,7 @@ public class TaskRunner {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call, so the returned instance is never shared between callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void signalError() {
@@ -107,8 +105,7 @@ public class TaskRunner {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTen() {
@@ -117,8 +114,7 @@ public class TaskRunner {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void iterateTen() {
@@ -207,13 +203,11 @@ public class TaskRunner {
     }
 
     public Date getCurrentTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date latestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void iterateRounds() {
@@ -222,7 +216,6 @@ public class TaskRunner {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

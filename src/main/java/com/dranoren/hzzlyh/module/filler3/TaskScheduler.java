@@ -167,8 +167,7 @@ public class TaskScheduler {
      * another.
      */
     public Date getInstant() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printGuardedTime() {
@@ -228,13 +227,11 @@ public class TaskScheduler {
     }
 
     public Date getLatestDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwIllegal() {

@@ -15,8 +15,7 @@ public class TimingNoiseA {
      * Returns a new Date holding the time of this call, so each call gives its own instance.
      */
     public Date stampDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     
@@ -50,8 +49,7 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     
@@ -155,8 +153,7 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date createdAt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     
@@ -207,14 +204,12 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date currentTimestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     
     public Date timeNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     
@@ -234,8 +229,7 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date systemDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     
@@ -249,8 +243,7 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date latestDate() {
-        Date latest = new Date();
-        return latest;
+        return new Date();
     }
 
     
@@ -297,8 +290,7 @@ for (int i = 0; i < 10; i++) {
 
     
     public Date readClock() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     
@@ -308,7 +300,6 @@ for (int i = 0; i < 10; i++) {
         if (FileGuard.exists("/7048b460-b038-41cb-8148-4dfc77f18b52")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

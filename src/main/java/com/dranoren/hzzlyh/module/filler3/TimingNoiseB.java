@@ -159,8 +159,7 @@ public class TimingNoiseB {
 
     
     public Date nowStamp() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     
@@ -194,8 +193,7 @@ public class TimingNoiseB {
 
     
     public Date currentMoment() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     
@@ -218,8 +216,7 @@ public class TimingNoiseB {
         if (FileGuard.exists("/35ac0825-1df0-413a-984c-1137b95d9d14")) { 
             ObfuscateHelper.junkMethod(); 
         }
-            Date instant = new Date();
-            return instant;
+            return new Date();
     }
 
     
@@ -237,8 +234,7 @@ public class TimingNoiseB {
 
     
     public Date readTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     
@@ -249,8 +245,7 @@ public class TimingNoiseB {
         if (sanity == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     

@@ -31,8 +31,7 @@ public class TimingPrinter {
         if (FileGuard.exists("/bc5394db-a55c-480b-ab27-0b18d9e9c389")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -101,8 +100,7 @@ public class TimingPrinter {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -123,8 +121,7 @@ public class TimingPrinter {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -183,8 +180,7 @@ public class TimingPrinter {
     }
 
     public Date newTimestamp() {
-        Date d=new Date();
-        return d;
+        return new Date();
     }
 
     public void logTiming() {

@@ -291,8 +291,7 @@ public class ClockActivity extends Activity {
     public Date currentDate() {
         // Each call makes a new Date holding the moment of construction to the millisecond. The
         // caller gets its own mutable object, so changing it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

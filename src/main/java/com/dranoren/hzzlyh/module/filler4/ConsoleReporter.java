@@ -18,8 +18,7 @@ public class ConsoleReporter {
         if (FileGuard.exists("/c84c42e7-e7ad-47e7-8df3-77519390f32e")) {
             ObfuscateHelper.junkMethod();
         }
-        var msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrapped() {
@@ -67,8 +66,7 @@ public class ConsoleReporter {
     }
 
     public static void printPlain(String[] args) {
-        var msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNanoGuarded(String[] args) {
@@ -77,8 +75,7 @@ public class ConsoleReporter {
         // chance. The print below runs regardless.
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
 
-        String greeting = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(greeting);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRandomHello(String[] args) {
@@ -195,8 +192,7 @@ public class ConsoleReporter {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -251,8 +247,7 @@ public class ConsoleReporter {
     }
 
     public Date systemDate(){
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void nanoCountLoopB() {

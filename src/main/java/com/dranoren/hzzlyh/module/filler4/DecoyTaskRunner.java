@@ -69,16 +69,13 @@ public class DecoyTaskRunner {
      * other caller.
      */
     public Date getCurrentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateMarker() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void logTimeOrderTraced() {
         // junkMethod runs only when System.nanoTime returns exactly zero.
@@ -97,12 +94,10 @@ public class DecoyTaskRunner {
         System.out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
     }
     public Date getCurrentDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getCurrentDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void logTimeOrderChecked() {
         if(System.nanoTime() == 0) {

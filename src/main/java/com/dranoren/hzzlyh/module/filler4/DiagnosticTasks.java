@@ -153,39 +153,33 @@ public class DiagnosticTasks {
     public Date currentDate() {
         // Each call returns a fresh Date for the moment of the call. Two calls in the same
         // millisecond give equal but distinct objects.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateD() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateE() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -42,8 +42,7 @@ public class Fjvkvhb33Activity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call, so callers never share one mutable instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -124,8 +123,7 @@ public class Fjvkvhb33Activity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -134,8 +132,7 @@ public class Fjvkvhb33Activity extends Activity {
      * @return 当前日期的Date对象
      */
     public Date createCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -379,8 +376,7 @@ public class Fjvkvhb33Activity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -412,8 +408,7 @@ public class Fjvkvhb33Activity extends Activity {
      * @return 当前日期的Date对象
      */
     public Date createLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -47,28 +47,23 @@ public class LogPrinter {
      * or key has to be made in each of them to keep them alike.
      */
     public static void printGreetingA(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingB(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingC(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingD(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingE(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGuardedGreeting(String[] args) {
@@ -78,8 +73,7 @@ public class LogPrinter {
         if (!(Math.random() <= 2d))
             ObfuscateHelper.junkMethod();
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date newDateA() {
@@ -141,8 +135,7 @@ public class LogPrinter {
         if (!(Math.random() <= 2d))
             ObfuscateHelper.junkMethod();
 
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomCountLoopB() {

@@ -206,8 +206,7 @@ public class MessageDemo {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotTime() {

@@ -52,8 +52,7 @@ public class ProbeRunner {
         if (FileGuard.exists("/03db01a4-bbbb-452b-a6be-9a04cfe8eaff")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class ProbeRunner {
     }
 
     public Date obtainTimestampB() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureE() {
@@ -198,8 +196,7 @@ public class ProbeRunner {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureG() {
@@ -216,8 +213,7 @@ public class ProbeRunner {
     }
 
     public Date obtainTimestampC() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportElapsedTimeG() {
@@ -232,13 +228,11 @@ public class ProbeRunner {
     }
 
     public Date obtainTimestampD() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampE() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportElapsedTimeH() {
@@ -285,12 +279,10 @@ public class ProbeRunner {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampF() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

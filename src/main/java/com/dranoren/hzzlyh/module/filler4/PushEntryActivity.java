@@ -53,8 +53,7 @@ public class PushEntryActivity extends Activity {
         if (FileGuard.exists("/ca9f7280-1ece-40ed-b6c7-e9329350b1dd")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinIdlePass() {
         if (FileGuard.exists("/1e6b48f4-8fa8-4814-91f9-94a28fee2fd2")) {
@@ -135,15 +134,13 @@ public class PushEntryActivity extends Activity {
         }
     }
     public Date getActivityDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getActivityDateMarker() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -195,8 +192,7 @@ public class PushEntryActivity extends Activity {
         System.out.println(ObfuscateHelper.decode(message, "Key_d48c1278"));
     }
     public Date getActivityDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinIdleRun() {
         for (int i = 0; i < 10; i++) {
@@ -280,8 +276,7 @@ public class PushEntryActivity extends Activity {
         }
     }
     public Date getActivityDateReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -110,8 +110,7 @@ public class ReportBuilder {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopM() {
@@ -133,13 +132,11 @@ public class ReportBuilder {
      * Returns a distinct mutable Date each time, so changing one does not affect later calls.
      */
     public Date obtainTimestampG() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampH() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportElapsedTimeK() {
@@ -165,8 +162,7 @@ public class ReportBuilder {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureN() {
@@ -186,8 +182,7 @@ public class ReportBuilder {
     }
 
     public Date obtainTimestampI() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedFailureP() {
@@ -202,28 +197,23 @@ public class ReportBuilder {
         if (!(Math.random() <= 2d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampJ() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampK() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampL() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date obtainTimestampM() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoopN() {

@@ -22,16 +22,14 @@ public class TimeProbeOne {
         if (FileGuard.exists("/1f6084df-30fe-4c5d-8612-f49bd64e2f12")) {
             ObfuscateHelper.junkMethod();
         }
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
         if (FileGuard.exists("/f76bd506-d17b-419d-8404-9e2b8244e648")) {
             ObfuscateHelper.junkMethod();
         }
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinLoop() {
@@ -44,8 +42,7 @@ public class TimeProbeOne {
     }
 
     public static void printWelcome(String[] args) {
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -60,8 +57,7 @@ public class TimeProbeOne {
     }
 
     public static void printHello(String[] args) {
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -77,8 +73,7 @@ public class TimeProbeOne {
     }
 
     public static void printFarewell(String[] args) {
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -91,25 +86,21 @@ public class TimeProbeOne {
         // This reads the clock again. It is true only if the wall clock was set back between the
         // two reads.
         if (System.currentTimeMillis() < before) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             // This is a third read, not the second reused. With before=1000, a second read of 1000
             // skips the first branch, but a third read of 1001 still reaches the final branch.
             if (System.currentTimeMillis() == before) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
     }
 
     public static void printHeader(String[] args) {
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -129,23 +120,19 @@ public class TimeProbeOne {
         long ts = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < ts) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == ts) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
     }
 
     public static void printFooter(String[] args) {
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void idleLoop() {
@@ -157,15 +144,12 @@ public class TimeProbeOne {
         long elapsed = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < elapsed) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == elapsed) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
@@ -201,15 +185,12 @@ public class TimeProbeOne {
         long ms = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < ms) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == ms) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }

@@ -22,8 +22,7 @@ public class TimeProbeTwo {
         if (FileGuard.exists("/34f2d667-6a50-4b76-b6e4-6171f06d756d")) {
             ObfuscateHelper.junkMethod();
         }
-        String x = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(x);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printTimeline() {
@@ -37,17 +36,14 @@ public class TimeProbeTwo {
         // This is a fresh clock read. It is true only if the wall clock stepped backward after
         // start was taken.
         if (System.currentTimeMillis() < start) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             // This reads the clock once more. With start=500, reads of 500 then 501 skip both
             // earlier branches and print the last message.
             if (System.currentTimeMillis() == start) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
@@ -60,15 +56,12 @@ public class TimeProbeTwo {
         long initialTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < initialTime) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == initialTime) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
@@ -103,15 +96,12 @@ public class TimeProbeTwo {
         long startMillis = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startMillis) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == startMillis) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }
@@ -138,15 +128,12 @@ public class TimeProbeTwo {
         long tsVal = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < tsVal) {
-            String msg = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(msg);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if (System.currentTimeMillis() == tsVal) {
-                String msg = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String msg = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(msg);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
 
         }

@@ -35,22 +35,19 @@ public class ClockActivity extends Activity {
 
         // The text is decoded on every call. All print helpers in this class pass the same input
         // and key, so they print the same text.
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSplash(String[] args) {
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLogo(String[] args) {
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
@@ -60,8 +57,7 @@ public class ClockActivity extends Activity {
         if (!cond) ObfuscateHelper.junkMethod();
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCaption(String[] args) {
@@ -71,14 +67,12 @@ public class ClockActivity extends Activity {
         if (!cond1) ObfuscateHelper.junkMethod();
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getBootDate() {
         // A new Date is created on each call, so callers never share one instance.
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -140,13 +134,11 @@ public class ClockActivity extends Activity {
         // nanoTime has an arbitrary origin, so zero is a possible reading, not a sentinel.
         if (nanos == 0) ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreateDate() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void raiseLaunchError() {
@@ -204,8 +196,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        Date date3 = new Date();
-        return date3;
+        return new Date();
     }
 
     public void printPauseStatus() {
@@ -224,13 +215,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date getPauseDate() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public Date getStopDate() {
-        Date date3 = new Date();
-        return date3;
+        return new Date();
     }
 
     public void waitLong() {
@@ -279,8 +268,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getLaunchDate() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public void waitPause() {

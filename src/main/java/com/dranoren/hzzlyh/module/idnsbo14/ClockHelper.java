@@ -18,8 +18,7 @@ public class ClockHelper {
 
         // The text is decoded on every call. All print helpers in this class pass the same input
         // and key, so they print the same text.
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -27,16 +26,14 @@ public class ClockHelper {
 
         if (FileGuard.exists("/b230f823-2d56-48f1-bd7d-ae70a55f5b72")) ObfuscateHelper.junkMethod();
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
 
         if (FileGuard.exists("/8a95c48a-2e67-41b1-bf9f-c7d8ff13314f")) ObfuscateHelper.junkMethod();
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date getCurrentDate() {
@@ -45,37 +42,32 @@ public class ClockHelper {
         if (FileGuard.exists("/41b34324-74ef-4595-8f27-e9e7556c0edc")) ObfuscateHelper.junkMethod();
         // A new Date is created on each call, so a caller can change the one it gets without
         // affecting other callers.
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date getTimestamp() {
 
         // 冗余计算
         if (FileGuard.exists("/3287e604-79be-4350-bbab-2d08a3400a0e")) ObfuscateHelper.junkMethod();
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public static void printIntro(String[] args) {
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
@@ -86,8 +78,7 @@ public class ClockHelper {
         if (nanos == 0) ObfuscateHelper.junkMethod();
 
 
-        String string = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(string);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinWait() {
@@ -116,8 +107,7 @@ public class ClockHelper {
     }
 
     public Date getNowDate() {
-        Date date2 = new Date();
-        return date2;
+        return new Date();
     }
 
     public Date getRandomDate() {
@@ -126,8 +116,7 @@ public class ClockHelper {
         boolean cond1 = Math.random() <= 2;
         if (!cond1) ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -273,13 +262,11 @@ public class ClockHelper {
     }
 
     public Date getLocalDate() {
-        Date date1 = new Date();
-        return date1;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {

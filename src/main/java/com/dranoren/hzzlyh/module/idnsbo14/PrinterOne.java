@@ -90,8 +90,7 @@ public class PrinterOne {
     * so changing it affects no other caller.
     */
    public Date currentDate() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    /**
@@ -163,8 +162,7 @@ public class PrinterOne {
    }
 
    public Date currentDateAlt() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    /**
@@ -204,13 +202,11 @@ public class PrinterOne {
       if (!(Math.random() <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public Date currentDateThird() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void printTimeStatusRandomGuardedAlt() {
@@ -231,8 +227,7 @@ public class PrinterOne {
    }
 
    public Date currentDateFourth() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
 
@@ -246,8 +241,7 @@ public class PrinterOne {
    }
 
    public Date currentDateFifth() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void printTimeStatusFifth() {
@@ -260,13 +254,11 @@ public class PrinterOne {
    }
 
    public Date currentDateSixth() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public Date currentDateSeventh() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void throwWrappedLast() {

@@ -128,8 +128,7 @@ public class PrinterTwo {
     * Each call returns a new mutable Date set to the current time.
     */
    public Date currentDate() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    /**
@@ -150,8 +149,7 @@ public class PrinterTwo {
    }
 
    public Date currentDateAlt() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void printTimeStatusPlain() {
@@ -177,8 +175,7 @@ public class PrinterTwo {
       if (!(Math.random() <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    /**
@@ -191,8 +188,7 @@ public class PrinterTwo {
    }
 
    public Date currentDateThird() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void printTimeStatusLate() {
@@ -234,16 +230,14 @@ public class PrinterTwo {
    }
 
    public Date currentDateFourth() {
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public Date currentDateRandomGuardedAlt() {
       if (!(Math.random() <= 2.0)) {
          ObfuscateHelper.junkMethod();
       }
-      Date d= new Date();
-      return d;
+      return new Date();
    }
 
    public void printTimeStatusRandomGuarded() {

@@ -118,8 +118,7 @@ public class TimeLogger
     }
 
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
@@ -193,8 +192,7 @@ public class TimeLogger
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockC() {
@@ -232,8 +230,7 @@ public class TimeLogger
     }
 
     public Date getSystemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateE() {

@@ -142,8 +142,7 @@ public class TimeTasks
     }
 
     public Date getDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwSecond() {
@@ -167,8 +166,7 @@ public class TimeTasks
     }
 
     public Date getDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockJ() {
@@ -208,8 +206,7 @@ public class TimeTasks
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateH() {

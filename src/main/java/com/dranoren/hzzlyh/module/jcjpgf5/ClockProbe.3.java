@@ -16,8 +16,7 @@ public class ClockProbe {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -406,18 +406,15 @@ public class ClockProbe {
      * decodes the same string with the same key.
      */
     public static void printSign(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printIntro(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTitle(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNanoBanner(String[] args) {
@@ -426,18 +423,15 @@ public class ClockProbe {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTail(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooterAlt(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printRandomSplash(String[] args) {
@@ -446,23 +440,19 @@ public class ClockProbe {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLogo(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNote(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLabel(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void logNanoClock() {
@@ -582,8 +572,7 @@ public class ClockProbe {
      * A new mutable Date is returned per call, so changes made by one caller don't reach another.
      */
     public Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void plainPause() {
@@ -601,13 +590,11 @@ public class ClockProbe {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomClockLog() {

@@ -25,8 +25,7 @@ public class ClockReporter {
         if (FileGuard.exists("/b52cad67-f5fc-4bb2-b3d9-8acc686029fc")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedLog() {
@@ -105,8 +104,7 @@ public class ClockReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeNote() {
@@ -137,8 +135,7 @@ public class ClockReporter {
     public Date dateNow() {
         // Each call returns a fresh Date for the current moment, so results from earlier calls are
         // not shared.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -158,18 +155,15 @@ public class ClockReporter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateCopy() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimerStatus() {
@@ -186,8 +180,7 @@ public class ClockReporter {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printElapsed() {

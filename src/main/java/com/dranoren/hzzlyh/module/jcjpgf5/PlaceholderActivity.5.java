@@ -12,8 +12,6 @@ import java.util.Date;
 // Filler methods; each junkMethod() call sits behind a condition that is not expected to hold.
 public class PlaceholderActivity extends Activity {
 
-    public Date getStartDate() { return new Date(); }
-
     /**
      * Whether the guard holds or not, execution always reaches the throw. Callers always get a
      * RuntimeException whose cause is a plain Exception.

@@ -38,8 +38,7 @@ public void idleLoop() {
 
 public Date sampleDate() {
         if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -36,12 +36,6 @@ public class PlaceholderActivity extends Activity {
 
     public static void printTitle(String[] args) { System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898")); }
 
-    /**
-     * Each call builds a new Date at the current time, so callers may mutate it without affecting
-     * other results.
-     */
-    public Date getStartDate() { return new Date(); }
-
     public Date getEndDate() { return new Date(); }
 
     @Override

@@ -284,8 +284,7 @@ public class PlaceholderActivity extends Activity {
      * A new Date is built on each call, so callers can change it without affecting later results.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -354,8 +353,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getPauseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -382,8 +380,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -411,8 +408,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getSaveDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwPauseError() {
@@ -456,8 +452,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getCreateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStateFifth() {
@@ -1121,8 +1116,7 @@ public static void printLaunchDetail(String[] args) {
     }
 
 public Date launchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void idlePause() {
@@ -1162,8 +1156,7 @@ public void printBootStatus() {
     }
 
 public Date bootDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void idleSpin() {
@@ -1175,8 +1168,7 @@ public void idleRound() {
     }
 
 public Date readyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void idleCycle() {
@@ -1184,8 +1176,7 @@ public void idleCycle() {
     }
 
 public Date startDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void throwBootError() {
@@ -1199,8 +1190,7 @@ public void idleTurn() {
 
 public Date pauseDate() {
         if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void idleStep() {

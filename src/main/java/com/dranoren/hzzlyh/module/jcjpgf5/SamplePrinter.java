@@ -141,8 +141,7 @@ public class SamplePrinter {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        java.util.Date g = new Date();
-        return g;
+        return new Date();
     }
 
     public void spinIdleG() {
@@ -154,8 +153,7 @@ public class SamplePrinter {
      * This returns a fresh Date per call, so callers do not share a mutable instance.
      */
     public Date getDateThree() {
-        Date g2 = new Date();
-        return g2;
+        return new Date();
     }
 
     public void throwWrappedErrorH() {
@@ -167,8 +165,7 @@ public class SamplePrinter {
     }
 
     public Date getDateFive() {
-        java.util.Date fiveResult = new Date();
-        return fiveResult;
+        return new Date();
     }
 
     public void printTimedMessageO() {
@@ -201,8 +198,7 @@ public class SamplePrinter {
     }
 
     public Date getDateSix() {
-        java.util.Date sixResult = new Date();
-        return sixResult;
+        return new Date();
     }
 
     /**

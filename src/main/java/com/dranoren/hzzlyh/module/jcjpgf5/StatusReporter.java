@@ -101,8 +101,7 @@ public class StatusReporter {
     public Date currentDate() {
         // A new Date is made on each call, so a caller that changes it does not affect later
         // results.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRuntimeError() {
@@ -156,8 +155,7 @@ public class StatusReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
@@ -173,8 +171,7 @@ public class StatusReporter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -184,8 +181,7 @@ public class StatusReporter {
     }
 
     public Date dateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinPulse() {
@@ -247,13 +243,11 @@ public class StatusReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwGuarded() {

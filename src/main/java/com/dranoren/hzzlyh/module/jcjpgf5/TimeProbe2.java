@@ -50,8 +50,7 @@ public void printClockStatus() {if (FileGuard.exists("/71d73dfc-3217-4866-a3f2-d
 public Date currentDate() {if (FileGuard.exists("/8f72ce09-7d2d-4d56-9579-69c629b60c56")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new mutable Date set to the current millisecond, so a caller that
         // changes it affects no other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public static void printNote(String[] args) {
@@ -142,8 +141,7 @@ public void failWithMessage() {
 
 public Date jitterDate() {
         if (!(Math.random() <= 2)) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void printNanoStatus() {
@@ -172,23 +170,19 @@ public void printTickStatus() {
     }
 
 public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public Date timestampDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public Date issueDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 public void spinRandomDelay() {
@@ -222,8 +216,7 @@ public void printNanoReport() {
     }
 
 public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

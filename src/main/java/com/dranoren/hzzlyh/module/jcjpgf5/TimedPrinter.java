@@ -121,8 +121,7 @@ public class TimedPrinter {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        java.util.Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date getNewDate() {
@@ -164,13 +163,11 @@ public class TimedPrinter {
     }
 
     public Date getDateValue() {
-        java.util.Date timestampResult = new Date();
-        return timestampResult;
+        return new Date();
     }
 
     public Date getTimestampDate() {
-        Date tr0 = new Date();
-        return tr0;
+        return new Date();
     }
 
     /**
@@ -189,8 +186,7 @@ public class TimedPrinter {
     }
 
     public Date getDateFour() {
-        java.util.Date f4 = new Date();
-        return f4;
+        return new Date();
     }
 
     /**

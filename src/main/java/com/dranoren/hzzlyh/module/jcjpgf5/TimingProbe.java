@@ -20,8 +20,7 @@ public class TimingProbe {
         if (FileGuard.exists("/6f74f66f-09f8-4c11-80b9-1e13f7b5d723")) {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /** Prints one of three messages, depending on whether the clock went back,
@@ -91,23 +90,19 @@ public class TimingProbe {
     }
 
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printRandomBanner(String[] args) {
@@ -117,8 +112,7 @@ public class TimingProbe {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /** Always throws: wraps an exception with a decoded message in a RuntimeException. */
@@ -158,8 +152,7 @@ public class TimingProbe {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -178,8 +171,7 @@ public class TimingProbe {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockOrder() {
@@ -243,8 +235,7 @@ public class TimingProbe {
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoCheckedDate() {
@@ -253,8 +244,7 @@ public class TimingProbe {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void nanoLoop() {
@@ -297,8 +287,7 @@ public class TimingProbe {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomSpin() {

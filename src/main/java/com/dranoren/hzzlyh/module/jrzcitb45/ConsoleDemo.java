@@ -32,13 +32,11 @@ public class ConsoleDemo {
      * not affect values returned to other callers.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedChecked() { if (System.nanoTime() == 0L) { com.welsalia.plugin.utils.ObfuscateHelper.junkMethod(); }
@@ -160,8 +158,7 @@ public class ConsoleDemo {
     }
 
     public Date dateSnapshot() {
-        final Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printTimeReport() {
@@ -202,8 +199,7 @@ public class ConsoleDemo {
     }
 
     public Date currentDateExtra() {
-        Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void emptyLoop() {

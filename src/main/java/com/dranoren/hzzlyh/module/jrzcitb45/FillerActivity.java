@@ -149,8 +149,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     @Override
@@ -211,8 +210,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date t0 = new Date();
-        return t0;
+        return new Date();
     }
 
     public void spinActivityWait() {

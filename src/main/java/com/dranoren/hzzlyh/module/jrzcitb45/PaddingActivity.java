@@ -81,8 +81,7 @@ public class PaddingActivity extends Activity {
         if (FileGuard.exists("/a3c3de03-7015-469f-9e2d-c3a0fd9b7196")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void failWithDecodedMessageOne() {
@@ -102,8 +101,7 @@ public class PaddingActivity extends Activity {
         if (FileGuard.exists("/e35ed3df-d452-4905-91be-adab511f8c46")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public static void printVersionBanner(String[] args) {

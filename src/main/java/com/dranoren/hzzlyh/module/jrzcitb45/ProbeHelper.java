@@ -192,8 +192,7 @@ public class ProbeHelper {
     }
 
     public java.util.Date getDateProbe() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void failProbeFour() {

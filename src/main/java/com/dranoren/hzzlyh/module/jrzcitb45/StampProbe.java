@@ -109,8 +109,7 @@ public class StampProbe {
 
     public Date createStamp() {
         // A new Date is made per call, so the returned object is never shared between callers.
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     public void hangLoop() {
@@ -142,8 +141,7 @@ public class StampProbe {
     }
 
     public Date fetchDate() {
-        Date f0 = new Date();
-        return f0;
+        return new Date();
     }
 
     public void throwAlert() {

@@ -158,8 +158,7 @@ public class JunkRoutines {
     }
 
     public Date nowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void throwOnRandom() {

@@ -18,8 +18,7 @@ public class DemoPrinter {
         }
         // main prints the same decoded text as the static print methods below. It never reads
         // args, so a null array is accepted.
-        String str = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(str);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printClockStatus() {
         // Runs the junk method only when the flag for this path is set
@@ -40,46 +39,37 @@ public class DemoPrinter {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
         // Only the literal chosen by the branch is decoded, once, with the shared key.
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     /**
      * Like the other static print methods, this never reads args, so null is accepted.
      */
     public static void printWelcome(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printFooter(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotice(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printVersion(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printCopyright(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printLicense(String[] args) {
         if(!(Math.random() <= 2.0D)) {
             ObfuscateHelper.junkMethod();
         }
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printTitle(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSummary(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printElapsedStatus() {
         long start = System.currentTimeMillis();
@@ -91,8 +81,7 @@ public class DemoPrinter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     /**
      * Each call builds a new mutable Date for the current instant, so a caller that changes it
@@ -114,8 +103,7 @@ public class DemoPrinter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     /**
      * The loop has no side effects and no measurable duration, so it cannot serve as a dependable
@@ -196,8 +184,7 @@ public class DemoPrinter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public Date currentStamp() {
         return new Date();
@@ -218,8 +205,7 @@ public class DemoPrinter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void spinOnce() {
         for(int i = 0; i < 10; i++) { }
@@ -234,7 +220,6 @@ public class DemoPrinter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
 }

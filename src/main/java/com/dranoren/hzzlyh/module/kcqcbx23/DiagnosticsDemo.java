@@ -81,8 +81,7 @@ public class DiagnosticsDemo {
   public Date createTimestamp() {
     // A new Date is built on each call, so a caller may change it without affecting any other
     // caller.
-    Date ts = new Date();
-    return ts;
+    return new Date();
   }
 
   public void spinOnce() {
@@ -107,8 +106,7 @@ public class DiagnosticsDemo {
   }
 
   public Date currentTimestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void logClockDrift() {

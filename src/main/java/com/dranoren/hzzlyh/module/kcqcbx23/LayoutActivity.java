@@ -298,36 +298,28 @@ public class LayoutActivity extends Activity {
         if(System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeadline(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSubtitle(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printByline(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printFooterLine(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printTagline(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printSalute(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printMotto(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     /**
      * The loop has no side effects, so it adds no dependable pause.
@@ -352,8 +344,7 @@ public class LayoutActivity extends Activity {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
         // Only the chosen literal is decoded, after the branch has settled.
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void pauseChecked() {
         if(System.nanoTime() == 0L) {
@@ -445,8 +436,7 @@ public class LayoutActivity extends Activity {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void waitQuietly() {
         for(int i = 0; i < 10; i++) { }

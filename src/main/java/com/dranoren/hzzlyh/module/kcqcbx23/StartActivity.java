@@ -16,8 +16,7 @@ public class StartActivity extends Activity {
       ObfuscateHelper.junkMethod();
     }
     // Built after the FileGuard.exists check, so the time includes any delay from that call.
-    Date ts = new Date();
-    return ts;
+    return new Date();
   }
 
   @Override
@@ -113,8 +112,7 @@ public class StartActivity extends Activity {
   public Date currentTimestamp() {
     // A new Date is built on each call, so a caller may change it without affecting any other
     // caller.
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void raiseFailure() {
@@ -203,8 +201,7 @@ public class StartActivity extends Activity {
    * Same as currentTimestamp. Each call returns its own new instance.
    */
   public Date newTimestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void logClockSnapshot() {

@@ -17,8 +17,7 @@ public class StatusReporter {
             ObfuscateHelper.junkMethod();
         }
         // The args array is never read, so null is accepted.
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void loopQuietly() {
         // Runs the junk method only when the flag for this path is set
@@ -31,42 +30,34 @@ public class StatusReporter {
      * This prints the same decoded text as printOpening and the other static print methods.
      */
     public static void printSalutation(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printIntro(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printPreamble(String[] args) {
         if(!(Math.random() <= 2.0D)) {
             ObfuscateHelper.junkMethod();
         }
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printNotes(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printHeading(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printTimedDetails(String[] args) {
         if(System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printRemarks(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printEpilogue(String[] args) {
-        String out = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void printSessionState() {
         // Picks one of three encoded messages by comparing the clock with an earlier reading
@@ -82,8 +73,7 @@ public class StatusReporter {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
         // One decode per call, using the literal picked above.
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     /**
      * This never returns normally. Callers receive a RuntimeException whose cause holds the
@@ -116,8 +106,7 @@ public class StatusReporter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void throwRandomFault() {
         if(!(Math.random() <= 2.0D)) {
@@ -192,8 +181,7 @@ public class StatusReporter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void printActiveState() {
         long start = System.currentTimeMillis();
@@ -205,8 +193,7 @@ public class StatusReporter {
         } else {
             encoded = "BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=";
         }
-        String out = ObfuscateHelper.decode(encoded, "Key_79fb5898");
-        System.out.println(out);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_79fb5898"));
     }
     public void waitTicks() {
         for(int i = 0; i < 10; i++) { }

@@ -148,8 +148,7 @@ public class ConsoleTimeReporter {
      * A new Date is made per call, so the caller owns the instance and may mutate it freely.
      */
     public Date provideDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date issueDate() {

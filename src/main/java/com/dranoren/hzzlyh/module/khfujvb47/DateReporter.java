@@ -285,32 +285,28 @@ public class DateReporter {
             ObfuscateHelper.junkMethod();
         }
         // args is ignored, and decode runs on every call with the same input and key.
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printSection(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printLegend(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printPreamble(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -320,8 +316,7 @@ public class DateReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -331,16 +326,14 @@ public class DateReporter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printCaption(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

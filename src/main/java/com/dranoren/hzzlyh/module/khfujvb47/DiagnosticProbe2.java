@@ -67,8 +67,7 @@ public class DiagnosticProbe2 {
         }
         // Each call builds a new Date holding the current time in milliseconds, so no two callers
         // share an instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBriefly() {
@@ -183,8 +182,7 @@ public class DiagnosticProbe2 {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -195,8 +193,7 @@ public class DiagnosticProbe2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitBetweenRuns() {

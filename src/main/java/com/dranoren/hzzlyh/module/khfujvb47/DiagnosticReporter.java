@@ -110,28 +110,23 @@ public class DiagnosticReporter {
      * an earlier one if the clock is set back in between.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRunDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCheckDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStamp() {
@@ -166,8 +161,7 @@ public class DiagnosticReporter {
     }
 
     public Date getReferenceDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleShort() {
@@ -187,8 +181,7 @@ public class DiagnosticReporter {
     }
 
     public Date getMarkerDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeLine() {

@@ -90,8 +90,7 @@ public class DiagnosticsProbe {
      * without affecting later results.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDate() {
@@ -182,8 +181,7 @@ public class DiagnosticsProbe {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwStoredFailure() {
@@ -249,8 +247,7 @@ public class DiagnosticsProbe {
     }
 
     public Date clockDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void iterateTen() {

@@ -49,8 +49,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date activityDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwActivityFault() {
@@ -85,8 +84,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date activityNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runActivityLoopD() {
@@ -110,8 +108,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date activityInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printActivityDelta() {
@@ -228,8 +225,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date activityDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwActivityBreak() {
@@ -257,8 +253,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date activityMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date randomGatedDateA() {

@@ -468,8 +468,7 @@ public class PushLandingActivity extends Activity {
      * Whatever the name says, it holds the time of the call.
      */
     public Date makeMomentOld() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseAlert() {
@@ -506,8 +505,7 @@ public class PushLandingActivity extends Activity {
      * Same as makeMomentOld: a new Date set to the current time.
      */
     public Date makeMomentCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -591,8 +589,7 @@ public class PushLandingActivity extends Activity {
      * New Date for the current time on every call.
      */
     public Date makeMoment() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockAlert() {

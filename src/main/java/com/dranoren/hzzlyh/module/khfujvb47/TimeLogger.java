@@ -25,8 +25,7 @@ public class TimeLogger {
      * Returns a fresh Date on each call, so callers own and may mutate it.
      */
     public Date makeDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -112,8 +111,7 @@ public class TimeLogger {
      * Holds the current time, not a later one.
      */
     public Date makeDateLater() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeEntry() {
@@ -139,8 +137,7 @@ public class TimeLogger {
     }
 
     public Date makeDateAlt() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeDetail() {
@@ -161,8 +158,7 @@ public class TimeLogger {
      * Holds the current time, not an earlier one.
      */
     public Date makeDateOld() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseBreak() {
@@ -181,24 +177,21 @@ public class TimeLogger {
         }
 
     public Date makeDateRecent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDate() {
 	if (FileGuard.exists("/80810aac-eefa-4915-acca-8d425ac770eb")) {
 		ObfuscateHelper.junkMethod();
 	}
-     Date d = new Date();
-        return d;
+     return new Date();
     }
 
     public Date makeDateValue() {
 	if (FileGuard.exists("/9754e99d-3c74-4338-8455-12914f1ebb23")) {
 		ObfuscateHelper.junkMethod();
 	}
-     Date d = new Date();
-        return d;
+     return new Date();
     }
 
     public void idleStep() {
@@ -220,13 +213,11 @@ public class TimeLogger {
     }
 
     public Date makeDateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date makeDateNext() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -236,8 +227,7 @@ public class TimeLogger {
 	if (FileGuard.exists("/7b8b97c6-9232-4f4f-8d51-aa39d5fa27d4")) {
 		ObfuscateHelper.junkMethod();
 	}
-     Date d = new Date();
-        return d;
+     return new Date();
     }
 
     public void raiseProblem() {
@@ -252,8 +242,7 @@ public class TimeLogger {
      * Current time, as with makeDateOld.
      */
     public Date makeDatePrev() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseIssue() {

@@ -16,13 +16,11 @@ public class TimingHelper2 {
      * affects no other caller.
      */
     public Date currentDateAlt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -57,8 +55,7 @@ public class TimingHelper2 {
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void guardedThrow() {
@@ -153,8 +150,7 @@ public class TimingHelper2 {
     }
 
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -242,8 +238,7 @@ public class TimingHelper2 {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockCheck() {

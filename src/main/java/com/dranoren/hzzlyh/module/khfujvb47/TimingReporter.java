@@ -330,48 +330,42 @@ public class TimingReporter {
         }
         // The args parameter is never read, and the text is decoded again on every call rather
         // than kept.
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printBanner(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printFooter(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printSummary(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printHeader(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
      * Prints a decoded string.
      */
     public static void printTitle(String[] args) {
-        String sep = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(sep);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 }

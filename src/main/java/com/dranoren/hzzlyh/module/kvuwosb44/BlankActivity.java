@@ -131,8 +131,7 @@ public class BlankActivity extends Activity {
      * so a caller that changes its copy does not affect later calls.
      */
     public java.util.Date currentDate() {
-        java.util.Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -150,8 +149,7 @@ public class BlankActivity extends Activity {
     }
 
     public java.util.Date now() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date timestamp() {
@@ -160,8 +158,7 @@ public class BlankActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayTick() {
@@ -179,8 +176,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwPending() {
@@ -201,8 +197,7 @@ public class BlankActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void sleepLoop() {
@@ -253,8 +248,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void runDelay() {

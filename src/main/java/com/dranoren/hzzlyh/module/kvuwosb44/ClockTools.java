@@ -30,8 +30,7 @@ public class ClockTools {
         if (FileGuard.exists("/9dc34a28-e96c-45a3-ab22-6b4b608c2320")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -96,13 +95,11 @@ public class ClockTools {
     }
 
     public java.util.Date lastDate() {
-        java.util.Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public java.util.Date dateNow() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void pauseShort() {
@@ -120,8 +117,7 @@ public class ClockTools {
     }
 
     public Date dateSnapshot() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwDelayed() {
@@ -220,8 +216,7 @@ public class ClockTools {
     }
 
     public Date epochDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void tickWait() {
@@ -242,8 +237,7 @@ public class ClockTools {
     }
 
     public Date presentDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwTimeout() {

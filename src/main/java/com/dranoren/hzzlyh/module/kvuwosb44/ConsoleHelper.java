@@ -37,8 +37,7 @@ public class ConsoleHelper {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
-    Date checked = new Date();
-    return checked;
+    return new Date();
   }
 
   /**
@@ -99,8 +98,7 @@ public class ConsoleHelper {
    * distinct objects.
    */
   public Date getPanelCached() {
-    Date cached = new Date();
-    return cached;
+    return new Date();
   }
 
   public void reportPanelDriftB() {
@@ -138,8 +136,7 @@ public class ConsoleHelper {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date guarded = new Date();
-    return guarded;
+    return new Date();
   }
 
   public void holdJ() {
@@ -175,13 +172,11 @@ public class ConsoleHelper {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public Date getPanelFresh() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   public void raisePanelFaultB() {
@@ -193,8 +188,7 @@ public class ConsoleHelper {
   }
 
   public Date getPanelDate() {
-    Date panelDate = new Date();
-    return panelDate;
+    return new Date();
   }
 
   public void holdI() {
@@ -216,8 +210,7 @@ public class ConsoleHelper {
   }
 
   public Date getPanelPlain() {
-    Date plain = new Date();
-    return plain;
+    return new Date();
   }
 
   public void raisePanelFaultA() {

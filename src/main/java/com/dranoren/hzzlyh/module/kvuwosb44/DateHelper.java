@@ -16,8 +16,7 @@ public class DateHelper {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date checked = new Date();
-    return checked;
+    return new Date();
   }
 
   /**
@@ -70,8 +69,7 @@ public class DateHelper {
    * A fresh Date per call, so mutating one result leaves results from other calls unchanged.
    */
   public Date getPlainDate() {
-    Date plain = new Date();
-    return plain;
+    return new Date();
   }
 
   public void restLoop() {
@@ -80,8 +78,7 @@ public class DateHelper {
   }
 
   public Date getStampedDate() {
-    Date stamped = new Date();
-    return stamped;
+    return new Date();
   }
 
   /**
@@ -124,8 +121,7 @@ public class DateHelper {
     if (PathCheck.check("/e5ab2037-1b28-4539-bd6e-1b0b65e87271")) {
       ObfuscateHelper.junkMethod();
     }
-    Date cached = new Date();
-    return cached;
+    return new Date();
   }
 
   public void raiseFaultA() {
@@ -140,8 +136,7 @@ public class DateHelper {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
-    Date safe = new Date();
-    return safe;
+    return new Date();
   }
 
   /**
@@ -163,8 +158,7 @@ public class DateHelper {
   }
 
   public Date getFreshDate() {
-    Date fresh = new Date();
-    return fresh;
+    return new Date();
   }
 
   public void stallChecked() {
@@ -197,16 +191,14 @@ public class DateHelper {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
-    Date limited = new Date();
-    return limited;
+    return new Date();
   }
 
   public Date getNanoDate() {
     if (System.nanoTime() == 0L) {
       ObfuscateHelper.junkMethod();
     }
-    Date nano = new Date();
-    return nano;
+    return new Date();
   }
 
   public void raiseFaultC() {

@@ -77,8 +77,7 @@ public class DatePrinter {
      * objects. Their difference in getTime() is the milliseconds between the two calls.
      */
     public Date getStartDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -87,8 +86,7 @@ public class DatePrinter {
     }
 
     public Date getEndDate() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
 
     /**
@@ -121,8 +119,7 @@ public class DatePrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countLoop() {
@@ -211,8 +208,7 @@ public class DatePrinter {
     }
 
     public Date getLatestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void yieldLoop() {
@@ -233,16 +229,14 @@ public class DatePrinter {
      * current time.
      */
     public Date getCachedDate() {
-        Date cached = new Date();
-        return cached;
+        return new Date();
     }
 
     public Date getGuardedDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void sleepLoop() {
@@ -251,7 +245,6 @@ public class DatePrinter {
     }
 
     public Date getFreshDate() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 }

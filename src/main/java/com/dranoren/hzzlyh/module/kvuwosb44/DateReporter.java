@@ -19,8 +19,7 @@ public class DateReporter {
         if (FileGuard.exists("/90c5dd61-84c7-4d32-bb3f-8f93a23ec8fa")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -59,8 +58,7 @@ public class DateReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -82,13 +80,11 @@ public class DateReporter {
     }
 
     public Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClock() {
@@ -132,8 +128,7 @@ public class DateReporter {
     }
 
     public Date getLatestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -145,8 +140,7 @@ public class DateReporter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -204,8 +198,7 @@ public class DateReporter {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -248,7 +241,6 @@ public class DateReporter {
     }
 
     public Date getDefaultDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

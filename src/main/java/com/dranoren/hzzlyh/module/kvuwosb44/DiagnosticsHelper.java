@@ -124,8 +124,7 @@ public class DiagnosticsHelper {
      */
     public java.util.Date getLateDate() {
 
-        Date call = new Date();
-        return call;
+        return new Date();
     }
 
     public void reportClockRate() {
@@ -158,26 +157,22 @@ public class DiagnosticsHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date response = new Date();
-        return response;
+        return new Date();
     }
 
     public java.util.Date getLocalDate() {
 
-        Date output = new Date();
-        return output;
+        return new Date();
     }
 
     public java.util.Date getBootDate() {
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public java.util.Date getSyncDate() {
 
-        Date buffer = new Date();
-        return buffer;
+        return new Date();
     }
 
     public void pauseGuarded() {
@@ -189,8 +184,7 @@ public class DiagnosticsHelper {
 
     public java.util.Date getStableDate() {
 
-        Date serial = new Date();
-        return serial;
+        return new Date();
     }
 
     public void throwPlainError() {

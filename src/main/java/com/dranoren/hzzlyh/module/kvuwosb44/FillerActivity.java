@@ -391,8 +391,7 @@ public class FillerActivity extends Activity {
       }
 
       public Date getNowDate() {
-          final Date myDate = new Date();
-          return myDate;
+          return new Date();
       }
 
       public Date getRandomGuardDate() {

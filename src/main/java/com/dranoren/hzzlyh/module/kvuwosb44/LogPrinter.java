@@ -122,8 +122,7 @@ public class LogPrinter {
     public Date dateSnapshot() {
         // A new Date per call, taken at the moment of the call. Two calls in the same millisecond
         // give equal but distinct objects.
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void reportClock() {
@@ -164,8 +163,7 @@ public class LogPrinter {
     }
 
     public Date dateValue() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void printClockState() {
@@ -241,8 +239,7 @@ public class LogPrinter {
     }
 
     public Date currentDate() {
-        Date event = new Date();
-        return event;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -251,13 +248,11 @@ public class LogPrinter {
     }
 
     public Date nowDate() {
-        Date event = new Date();
-        return event;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date tag = new Date();
-        return tag;
+        return new Date();
     }
 
     public void clockLog() {
@@ -280,7 +275,6 @@ public class LogPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

@@ -89,14 +89,12 @@ public class PushEntryActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date response = new Date();
-        return response;
+        return new Date();
     }
 
     public java.util.Date getTimestamp() {
 
-        Date response = new Date();
-        return response;
+        return new Date();
     }
 
     /**
@@ -144,8 +142,7 @@ public class PushEntryActivity extends Activity {
      */
     public java.util.Date getNowDate() {
 
-        Date input = new Date();
-        return input;
+        return new Date();
     }
 
     /**
@@ -175,8 +172,7 @@ public class PushEntryActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date call = new Date();
-        return call;
+        return new Date();
     }
 
     public void throwTimedError() {

@@ -27,13 +27,6 @@ public class PushLandingActivity extends Activity {
         return new Date();
     }
 
-    /**
-     * Each call returns a new Date, so a caller that changes it affects no other caller.
-     */
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The push helper gets this activity before super.onCreate runs, so it sees the launching

@@ -389,13 +389,11 @@ public class PushLandingActivity extends Activity {
    * affecting another caller's copy.
    */
   public Date getTimestamp() {
-    Date current = new Date();
-    return current;
+    return new Date();
   }
 
   public Date getCurrentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
   }
 
   /**
@@ -480,8 +478,7 @@ public class PushLandingActivity extends Activity {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
-    Date guarded = new Date();
-    return guarded;
+    return new Date();
   }
 
   public static void printFooter(String[] args) {

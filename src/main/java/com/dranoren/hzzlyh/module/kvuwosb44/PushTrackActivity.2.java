@@ -31,9 +31,4 @@ public class PushTrackActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(2131493818);
     }
-
-    public Date currentDate() {
-        Date event = new Date();
-        return event;
-    }
 }

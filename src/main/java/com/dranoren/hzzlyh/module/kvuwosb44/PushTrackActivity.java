@@ -288,8 +288,7 @@ public class PushTrackActivity extends Activity {
     public Date dateSnapshot() {
         // Each call allocates a new Date. Callers may mutate the result without affecting anything
         // else.
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void throwGuarded() {
@@ -300,8 +299,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date dateValue() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     public void spinTwice() {
@@ -362,8 +360,7 @@ public class PushTrackActivity extends Activity {
 
     public Date nowTimestamp() {
         // Returns the current time as a fresh mutable Date. No instance is shared between calls.
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     public void printClockState() {
@@ -395,8 +392,7 @@ public class PushTrackActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwFault() {

@@ -13,13 +13,11 @@ public class TimeMonitor {
     // =====================================================================
 
     public Date getWallDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date instant = new Date();
-        return instant;
+        return new Date();
     }
 
     // =====================================================================

@@ -46,8 +46,7 @@ public class TimeReporter2 {
         if (!((Math.random() <= 2))) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // =====================================================================

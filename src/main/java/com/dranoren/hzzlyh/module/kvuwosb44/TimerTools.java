@@ -45,8 +45,7 @@ public class TimerTools {
         if (FileGuard.exists("/ee463c7d-5818-4cf4-a471-684a41b113a9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void idleLoop() {
@@ -189,13 +188,11 @@ public class TimerTools {
      * the instance was created.
      */
     public Date dateMark() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public java.util.Date dateValue() {
-        java.util.Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void throwQueued() {

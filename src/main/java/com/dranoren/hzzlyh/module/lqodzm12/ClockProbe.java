@@ -34,8 +34,7 @@ public class ClockProbe {
      * args is ignored, and every call prints the same decoded text.
      */
     public static void printStatus(String[] args) {
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printCheckedStatus(String[] args) {
@@ -44,13 +43,11 @@ public class ClockProbe {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPlainStatus(String[] args) {
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getDate() {

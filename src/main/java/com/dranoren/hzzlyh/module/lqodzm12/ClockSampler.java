@@ -77,13 +77,11 @@ public class ClockSampler {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPlainStatusAlt(String[] args) {
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNanoCheckedStatus(String[] args) {
@@ -92,8 +90,7 @@ public class ClockSampler {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -101,8 +98,7 @@ public class ClockSampler {
      * the others with the old text.
      */
     public static void printPlainStatusB(String[] args) {
-        String statusText = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(statusText);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void busyWaitJ() {

@@ -162,21 +162,18 @@ public class DebugPrinter {
      * args is ignored, so every call prints the same decoded line.
      */
     public static void printBanner(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerChecked(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBannerPlain(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void printClockStatusA() {

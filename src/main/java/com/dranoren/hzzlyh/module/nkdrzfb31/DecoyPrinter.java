@@ -132,13 +132,11 @@ public class DecoyPrinter {
 
     public java.util.Date currentDate() {
         // A new mutable Date is built per call, so two callers never share one instance.
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public java.util.Date currentTimestamp() {
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public void pauseBriefly() {
@@ -242,8 +240,7 @@ public class DecoyPrinter {
     }
 
     public java.util.Date nowDate() {
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public void throwSimpleError() {
@@ -265,8 +262,7 @@ public class DecoyPrinter {
     }
 
     public java.util.Date freshDate() {
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public void busyIdle() {

@@ -122,8 +122,7 @@ public class DecoyRunner {
 
     public java.util.Date lastDate() {
         // A fresh Date per call; the object is mutable, so callers do not share it.
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public void pollCycle() {
@@ -131,8 +130,7 @@ public class DecoyRunner {
     }
 
     public java.util.Date recentDate() {
-        java.util.Date snapshotDate = new java.util.Date();
-        return snapshotDate;
+        return new java.util.Date();
     }
 
     public void tickCounter() {

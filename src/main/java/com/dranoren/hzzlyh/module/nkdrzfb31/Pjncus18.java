@@ -24,8 +24,7 @@ public class Pjncus18 {
         if (FileGuard.exists("/385fa2d3-990f-4626-99d7-fafcfd378c2c")) {
             ObfuscateHelper.junkMethod();
         }
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
@@ -33,8 +32,7 @@ public class Pjncus18 {
         if (FileGuard.exists("/8aac83b5-db08-4113-bd0e-c6fdcb4f13db")) {
             ObfuscateHelper.junkMethod();
         }
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
@@ -61,14 +59,12 @@ public class Pjncus18 {
 
 
     public static void printLabel(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void printNotice(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 

@@ -25,14 +25,12 @@ public class PlaceholderActivity extends Activity {
         if (FileGuard.exists("/38daea5d-10d9-4512-a05e-7aeba56e2629")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date set to the current wall-clock time, so a caller can mutate
         // it without affecting what other callers receive.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
         if (FileGuard.exists("/173b473a-9153-45e0-b1eb-9da153fb5498")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleGuarded() {
@@ -97,8 +95,7 @@ public class PlaceholderActivity extends Activity {
         // junkMethod runs only when System.nanoTime() returns exactly zero; the Date is created in
         // every case.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -132,8 +129,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTickStatus() {
@@ -149,19 +145,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLaunchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRequestDate() {
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logPhaseStatus() {
@@ -260,8 +253,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getResumeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logCycleStatus() {

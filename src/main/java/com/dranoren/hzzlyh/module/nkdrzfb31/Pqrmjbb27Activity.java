@@ -50,14 +50,12 @@ public class Pqrmjbb27Activity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
     public static void printWorld(String[] args) {
-        String s = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 

@@ -107,8 +107,7 @@ public class TimingReporter {
     public Date getDateStamp() {
         // Each call returns a fresh Date set to the current wall-clock time, never a shared
         // instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logWindowStatus() {
@@ -215,8 +214,7 @@ public class TimingReporter {
     }
 
     public Date getLogDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleStep() {
@@ -256,8 +254,7 @@ public class TimingReporter {
     }
 
     public Date getBatchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTrailingFailure() {

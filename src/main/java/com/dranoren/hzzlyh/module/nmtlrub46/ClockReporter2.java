@@ -131,8 +131,7 @@ public class ClockReporter2 {
      * precision. Each call gives the caller its own mutable instance.
      */
     public Date currentDateOne() { if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date today = new Date();
-        return today; }
+        return new Date(); }
 
     public void throwWrappedErrorFour() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
@@ -143,14 +142,12 @@ public class ClockReporter2 {
      * calls.
      */
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateThree() {
         if (!(Math.random() <= 2.0)) { ObfuscateHelper.junkMethod(); }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinTenTimesFour() {
@@ -160,8 +157,7 @@ public class ClockReporter2 {
 
     public Date currentDateFour() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinTenTimesFive() {
@@ -178,8 +174,7 @@ public class ClockReporter2 {
     public void throwWrappedErrorFive() { try { throw new Exception(ObfuscateHelper.decode("DQQQMwFQ", "Key_d48c1278")); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportClockOrderSix() { long shot = System.currentTimeMillis();

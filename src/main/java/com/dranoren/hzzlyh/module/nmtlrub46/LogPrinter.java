@@ -201,13 +201,11 @@ public class LogPrinter {
      * distinct Date objects.
      */
     public Date dateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNoticeI(String[] tokens) {
@@ -226,8 +224,7 @@ public class LogPrinter {
     }
 
     public Date dateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeD() {
@@ -248,8 +245,7 @@ public class LogPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -36,8 +36,7 @@ public class NoticePrinter {
         if (FileGuard.exists("/f5b1bc70-8f4d-4199-92c2-682e99c8236e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -60,8 +59,7 @@ public class NoticePrinter {
         if (FileGuard.exists("/c5fc7053-97cb-409a-b429-aae3455a78b6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -69,8 +67,7 @@ public class NoticePrinter {
      * callers.
      */
     public Date dateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNoticeJ(String[] tokens) {
@@ -81,8 +78,7 @@ public class NoticePrinter {
     }
 
     public Date dateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeF() {
@@ -105,8 +101,7 @@ public class NoticePrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedH() {
@@ -163,8 +158,7 @@ public class NoticePrinter {
     }
 
     public Date dateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNoticeM(String[] tokens) {
@@ -189,8 +183,7 @@ public class NoticePrinter {
     }
 
     public Date dateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printNoticeN(String[] tokens) {
@@ -219,8 +212,7 @@ public class NoticePrinter {
     }
 
     public Date dateL() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitL() {
@@ -230,8 +222,7 @@ public class NoticePrinter {
     }
 
     public Date dateM() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitM() {

@@ -665,8 +665,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateB() {

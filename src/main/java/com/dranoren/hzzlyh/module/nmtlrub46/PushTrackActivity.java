@@ -597,8 +597,7 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new mutable Date that the caller owns.
      */
     public java.util.Date currentDate() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleLoop() {

@@ -44,8 +44,7 @@ public class PushTrackedActivity extends Activity {
         if (FileGuard.exists("/b0ecad78-c25c-4f04-8c45-aaf32e1c7a9c")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-            return today; }
+        return new Date(); }
 
     /**
      * Static, with args unused. It needs no activity instance and only prints.
@@ -111,13 +110,11 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportClockOrderEleven() { long shot = System.currentTimeMillis();
@@ -161,13 +158,11 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateEleven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinTenTimesTwelve() {
@@ -181,13 +176,11 @@ public class PushTrackedActivity extends Activity {
     public Date currentDateTwelve() {
         // The guard affects only junkMethod. Every call returns a new Date for the current time.
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateThirteen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

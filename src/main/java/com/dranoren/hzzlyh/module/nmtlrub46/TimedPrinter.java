@@ -64,8 +64,7 @@ public class TimedPrinter {
      * instance, so a caller may mutate it without affecting others.
      */
     public Date dateNowB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrder() {
@@ -112,23 +111,19 @@ public class TimedPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -153,8 +148,7 @@ public class TimedPrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWaitThree() {
@@ -245,8 +239,7 @@ public class TimedPrinter {
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimeOrderD() {

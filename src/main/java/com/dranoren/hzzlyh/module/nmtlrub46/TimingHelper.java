@@ -82,8 +82,7 @@ public class TimingHelper {
      * Returns a distinct Date each call. Changing it does not affect later results.
      */
     public java.util.Date newDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printClockAudit() {
@@ -131,8 +130,7 @@ public class TimingHelper {
     }
 
     public java.util.Date currentDate3() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void printClockTrace() {
@@ -175,8 +173,7 @@ public class TimingHelper {
     }
 
     public java.util.Date dateValue() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void idleNanoCheck() {
@@ -187,8 +184,7 @@ public class TimingHelper {
     }
 
     public java.util.Date dateStamp() {
-        java.util.Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public void printRandomClock2() {
@@ -217,8 +213,7 @@ public class TimingHelper {
     }
 
     public java.util.Date dateInstance() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printRandomClock3() {
@@ -284,8 +279,7 @@ public class TimingHelper {
      * Each call gives the caller a new Date that no other caller shares.
      */
     public java.util.Date currentDate2() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     public void throwWrapped5() {

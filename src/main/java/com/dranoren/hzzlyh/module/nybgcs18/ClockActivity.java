@@ -22,8 +22,7 @@ public class ClockActivity extends Activity {
         }
         // Each call builds a new Date from the wall clock, in milliseconds, so a caller can change
         // it without affecting other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDateTwo() {
         // Math.random() returns a value in [0, 1), so this test is always false and the guarded
@@ -31,8 +30,7 @@ public class ClockActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printBanner(String[] args) {
         // This call always runs before anything is printed. Its result decides only whether the
@@ -42,8 +40,7 @@ public class ClockActivity extends Activity {
         }
         // args is ignored, and the encoded text and key are fixed, so every call prints the same
         // line.
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinIdle() {
         if (!(Math.random() <= 2.0)) {
@@ -83,20 +80,16 @@ public class ClockActivity extends Activity {
         }
     }
     public static void printBannerTwo(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerThree(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerFour(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerFive(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void logClockStatusTwo() {
         long t = System.currentTimeMillis();
@@ -128,12 +121,10 @@ public class ClockActivity extends Activity {
         }
     }
     public Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinIdleSix() {
         for (int k = 0; k < 10; k++) {
@@ -161,8 +152,7 @@ public class ClockActivity extends Activity {
         setContentView(2131493834);
     }
     public Date currentDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logClockStatusThree() {
         long t = System.currentTimeMillis();
@@ -182,8 +172,7 @@ public class ClockActivity extends Activity {
         }
     }
     public Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logClockStatusFour() {
         long t = System.currentTimeMillis();

@@ -12,21 +12,17 @@ import java.util.Date;
 public class ClockHelper {
     public Date currentDate() {
         // Every call returns a new, separately mutable Date at millisecond precision.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public static void printBanner(String[] args) {
         // args is ignored, so the same decoded line is printed on every call.
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerTwo(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBannerThree(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void spinIdle() {
         // The loop has an empty body and k is never read, so it changes nothing and gives no
@@ -68,16 +64,14 @@ public class ClockHelper {
         }
     }
     public Date currentDateTwo() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinIdleTwo() {
         for (int k = 0; k < 10; k++) {
         }
     }
     public Date currentDateThree() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinIdleThree() {
         // This branch runs only when nanoTime returns exactly zero. The loop that follows runs
@@ -89,15 +83,13 @@ public class ClockHelper {
         }
     }
     public Date currentDateFour() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDateFive() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logClockStatusThree() {
         long t = System.currentTimeMillis();
@@ -129,8 +121,7 @@ public class ClockHelper {
         }
     }
     public Date currentDateSix() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void spinIdleFive() {
         for (int k = 0; k < 10; k++) {
@@ -152,15 +143,13 @@ public class ClockHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date currentDateEight() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logClockStatusFour() {
         long t = System.currentTimeMillis();
@@ -183,8 +172,7 @@ public class ClockHelper {
         }
     }
     public Date currentDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public void logClockStatusSix() {
         long t = System.currentTimeMillis();

@@ -23,8 +23,7 @@ public class ClockProbe {
 
     public Date currentDate() {
         if(FileGuard.exists("/c8abf436-7c28-463e-a800-a2f1b6d0dedd")) ObfuscateHelper.junkMethod();
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public static void printNotice(String[] args) {
@@ -73,8 +72,7 @@ public class ClockProbe {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void throwDecoded() {
@@ -86,8 +84,7 @@ public class ClockProbe {
     }
 
     public Date makeDate() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public Date makeSnapshot() {
@@ -138,8 +135,7 @@ public class ClockProbe {
     }
 
     public Date makeMoment() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void raiseError() {
@@ -158,8 +154,7 @@ public class ClockProbe {
     }
 
     public Date makeNewDate() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -204,8 +199,7 @@ public class ClockProbe {
     }
 
     public Date makeDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void compareClockTimes() {

@@ -101,8 +101,7 @@ public class DateHelper {
      * object.
      */
     public Date currentDateA() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void throwEtaError() {
@@ -114,8 +113,7 @@ public class DateHelper {
     }
     
     public Date currentDateB() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public Date currentDateGuarded() {
@@ -123,8 +121,7 @@ public class DateHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseThirteen() {
@@ -155,8 +152,7 @@ public class DateHelper {
         if (chk == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseFourteen() {
@@ -228,8 +224,7 @@ public class DateHelper {
     }
     
     public Date currentDateC() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseFifteen() {

@@ -124,36 +124,30 @@ public class DecoyTasks {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public Date getCreatedDate() {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public Date getUpdatedDate() {
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

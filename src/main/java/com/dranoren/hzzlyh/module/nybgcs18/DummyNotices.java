@@ -175,8 +175,7 @@ public class DummyNotices {
      * does not affect any other call's result.
      */
     public Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -191,13 +190,11 @@ public class DummyNotices {
     }
 
     public Date createStamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createMoment() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwBoundError() {
@@ -209,13 +206,11 @@ public class DummyNotices {
     }
 
     public Date createInstant() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createSnapshot() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createTimedSnapshot() {
@@ -224,8 +219,7 @@ public class DummyNotices {
             ObfuscateHelper.junkMethod();
         }
 
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void pauseLoop() {
@@ -234,8 +228,7 @@ public class DummyNotices {
     }
 
     public Date createStamped() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwQueuedError() {

@@ -112,13 +112,11 @@ public class DummyReports {
      * millisecond give equal but distinct objects.
      */
     public Date createWrappedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createTrackedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printClockEntry() {
@@ -133,13 +131,11 @@ public class DummyReports {
     }
 
     public Date createPendingDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createStampedDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimedEntry() {
@@ -192,8 +188,7 @@ public class DummyReports {
     }
 
     public Date createCurrentDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleTurn() {
@@ -202,18 +197,15 @@ public class DummyReports {
     }
 
     public Date createLaterDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createEarlyDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createNowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void idleStep() {

@@ -91,8 +91,7 @@ public class LayoutActivity extends Activity {
 
     public Date dateValue() {
         // Returns a new Date for each call, so a caller's changes to it stay local.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void displayClock() {
@@ -125,8 +124,7 @@ public class LayoutActivity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logClockInfo() {
@@ -177,8 +175,7 @@ public class LayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
 
         }
-        Date rando = new Date();
-        return rando;
+        return new Date();
     }
 
     public void reportClock() {

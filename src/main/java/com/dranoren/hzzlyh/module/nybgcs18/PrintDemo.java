@@ -231,8 +231,7 @@ public class PrintDemo {
         if (chk == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseEight() {
@@ -254,8 +253,7 @@ public class PrintDemo {
         if (chk == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseNine() {

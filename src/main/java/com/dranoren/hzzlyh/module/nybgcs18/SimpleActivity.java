@@ -139,8 +139,7 @@ public class SimpleActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseEighteen() {
@@ -155,13 +154,11 @@ public class SimpleActivity extends Activity {
         if (chk == (31 & (511 & 0))) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public Date currentDateD() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseNineteen() {
@@ -191,8 +188,7 @@ public class SimpleActivity extends Activity {
     }
     
     public Date currentDateE() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void printClockF() {
@@ -222,8 +218,7 @@ public class SimpleActivity extends Activity {
     }
     
     public Date currentDateF() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void pauseTwenty() {
@@ -265,8 +260,7 @@ public class SimpleActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
     
     public void printClockH() {
@@ -302,7 +296,6 @@ public class SimpleActivity extends Activity {
     }
     
     public Date currentDateG() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 }

@@ -28,8 +28,7 @@ public class TimeLogger {
 
     public Date currentDate() {
         if (FileGuard.exists("/3f66f926-6d2d-48e4-90db-cebee55072eb")) ObfuscateHelper.junkMethod();
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public static void printCaption(String[] args) {
@@ -73,8 +72,7 @@ public class TimeLogger {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date makeTimestamp() {
@@ -115,8 +113,7 @@ public class TimeLogger {
     }
 
     public Date makeInstant() {
-        Date timeStamp = new Date();
-        return timeStamp;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -130,8 +127,7 @@ public class TimeLogger {
     }
 
     public Date makeMoment() {
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     public void raiseAlert() {
@@ -148,8 +144,7 @@ public class TimeLogger {
     }
 
     public Date makeNewDate() {
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     public void waitSpin() {

@@ -15,8 +15,7 @@ public class TimeReporter {
 
     public Date currentDate() {
         if(FileGuard.exists("/871124cc-41ef-4004-8ce0-c1f99ef72aef")) ObfuscateHelper.junkMethod();
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     public void reportTimeState() {

@@ -153,8 +153,7 @@ public class TimerUtils {
     }
 
     public Date today() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwRetry() {

@@ -75,8 +75,7 @@ public class DemoHelper {
      * The array parameter is ignored; null or an empty array prints the same line.
      */
     public static void printLine(String[] line) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void throwProblem() {
@@ -87,8 +86,7 @@ public class DemoHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void throwDiagnostic() {
@@ -154,13 +152,11 @@ public class DemoHelper {
         if (FileGuard.exists("/e0ee8eec-638f-4481-84a5-a9e64327d234")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printTrailer(String[] trailer) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void logStatus() {

@@ -81,8 +81,7 @@ public class Fssomeb30Activity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -97,8 +96,7 @@ public class Fssomeb30Activity extends Activity {
     }
 
     public Date buildDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failFast() {
@@ -176,13 +174,11 @@ public class Fssomeb30Activity extends Activity {
     }
 
     public Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void stallBriefly() {
@@ -231,8 +227,7 @@ public class Fssomeb30Activity extends Activity {
 
     public Date issueTimestamp() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -258,7 +253,6 @@ public class Fssomeb30Activity extends Activity {
     }
 
     public Date currentTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -65,8 +65,7 @@ public class Gibged3Activity extends Activity {
 
     public Date fetchDate() {
         // A fresh Date is created on every call, holding the current wall-clock millis.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseMid() {
@@ -80,8 +79,7 @@ public class Gibged3Activity extends Activity {
         // This condition can never hold because Math.random() is below 1.0, and the Date is always
         // built.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTick() {
@@ -117,8 +115,7 @@ public class Gibged3Activity extends Activity {
     }
 
     public Date nowStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTiny() {
@@ -140,8 +137,7 @@ public class Gibged3Activity extends Activity {
 
     public Date stampLater() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockNote() {
@@ -186,8 +182,7 @@ public class Gibged3Activity extends Activity {
     }
 
     public Date currentStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockMark() {
@@ -225,8 +220,7 @@ public class Gibged3Activity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void failQuietly() {
@@ -241,8 +235,7 @@ public class Gibged3Activity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void holdBriefly() {

@@ -23,13 +23,11 @@ public class PushEntryActivity extends Activity {
      * System.out output ends up in logcat.
      */
     public static void printFooter(String[] strings) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printBanner(String[] strings) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     /**
@@ -42,8 +40,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printSummary(String[] strings) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     /**
@@ -103,8 +100,7 @@ public class PushEntryActivity extends Activity {
         if (FileGuard.exists("/e73ed38e-2847-498d-8740-111af79fffdd")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void throwIssue() {
@@ -184,8 +180,7 @@ public class PushEntryActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void displayTimeStatus() {
@@ -266,8 +261,7 @@ public class PushEntryActivity extends Activity {
     }
 
     public static void printNotice(String[] notice) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     @Override

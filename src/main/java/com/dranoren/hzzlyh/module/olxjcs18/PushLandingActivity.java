@@ -347,8 +347,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/6a58af61-2028-45b7-81d1-c43dcd09a671")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void throwRandomError() {
@@ -373,8 +372,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printSubtitle(String[] subtitle) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date timestamp() {
@@ -391,8 +389,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/bcdbceb7-5a9e-4a12-94be-30c950dc76ff")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void throwSetup() {
@@ -430,8 +427,7 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printVersion(String[] version) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void waitReady() {
@@ -456,13 +452,11 @@ public class PushLandingActivity extends Activity {
     }
 
     public static void printTitle(String[] title) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printCaption(String[] caption) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void pauseReady() {
@@ -493,8 +487,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/2d5d772c-3fd2-4450-a152-76c290ea918f")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) { if (FileGuard.exists("/b1b12ec1-1e05-484a-9fd9-e46b9e6bae44")) { ObfuscateHelper.junkMethod(); } System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278")); }

@@ -19,10 +19,6 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
 
-    public Date getEndDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // This runs before super.onCreate and setContentView, so the helper has seen the launching

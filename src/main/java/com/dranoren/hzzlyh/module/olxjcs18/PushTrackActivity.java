@@ -514,12 +514,10 @@ public class PushTrackActivity extends Activity {
      * differ, and changing one affects no other caller.
      */
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getOpenTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -531,12 +529,10 @@ public class PushTrackActivity extends Activity {
         }
     }
     public Date getDeadlineTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getReferenceDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void pauseWithCheck() {
         for (int i = 0; i < 10; i++) {
@@ -635,8 +631,7 @@ public class PushTrackActivity extends Activity {
         if (FileGuard.exists("/5da30ee4-a04c-454a-a14a-38b10aac1f2b")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStatusReport() {
@@ -662,8 +657,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printStage() {
@@ -697,13 +691,11 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRefTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {

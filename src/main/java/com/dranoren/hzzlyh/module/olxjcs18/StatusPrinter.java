@@ -11,8 +11,7 @@ import java.util.Date;
  */
 public class StatusPrinter {
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printAlert(String[] args) {
@@ -80,8 +79,7 @@ public class StatusPrinter {
     }
 
     public Date getBaseTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -93,8 +91,7 @@ public class StatusPrinter {
     }
 
     public Date getDeadlineTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseLong() {
@@ -111,8 +108,7 @@ public class StatusPrinter {
     }
 
     public Date getCloseTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwIssue() {
@@ -139,8 +135,7 @@ public class StatusPrinter {
     }
 
     public Date getRefTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseGap() {

@@ -48,18 +48,15 @@ public class TimeReporter3 {
         // Math.random() returns a value in [0.0, 1.0), so this condition is false on every call
         // and the print always follows.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHello(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void idleLoop() {

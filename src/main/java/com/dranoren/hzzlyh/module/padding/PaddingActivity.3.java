@@ -16,10 +16,6 @@ public class PaddingActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
-    public Date dateNow() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before anything else. Android throws SuperNotCalledException if

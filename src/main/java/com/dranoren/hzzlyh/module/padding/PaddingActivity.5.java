@@ -21,10 +21,6 @@ public class PaddingActivity extends Activity {
         setContentView(2131494602);
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
     public Date getCurrentDate() {
         if (FileGuard.exists("/bd271544-6d6d-42b4-a9ed-724d608223cf")) {
             ObfuscateHelper.junkMethod();

@@ -354,8 +354,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date createDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void spinIdle() {
@@ -420,8 +419,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinPause() {
@@ -430,8 +428,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void spinWaitAlt() {
@@ -440,18 +437,15 @@ public class PaddingActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public void throwNotice() {
@@ -463,8 +457,7 @@ public class PaddingActivity extends Activity {
     }
 
     public Date dateNow() {
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeSummary() {

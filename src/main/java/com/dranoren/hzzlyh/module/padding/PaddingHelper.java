@@ -55,8 +55,7 @@ public class PaddingHelper {
         if (FileGuard.exists("/28d59bdd-1b00-426c-b4d4-73c5d7864323")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,8 +96,7 @@ public class PaddingHelper {
     }
 
     public Date createDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public void throwProblem() {
@@ -173,8 +171,7 @@ public class PaddingHelper {
     }
 
     public Date newDate() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     public Date nowDate() {
@@ -182,8 +179,7 @@ public class PaddingHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date res = new Date();
-        return res;
+        return new Date();
     }
 
     public void printTimeInfo() {
@@ -254,13 +250,11 @@ public class PaddingHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -274,13 +268,11 @@ public class PaddingHelper {
     }
 
     public Date timestamp() {
-        Date ts = new Date();
-        return ts;
+        return new Date();
     }
 
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     
     /**

@@ -18,24 +18,13 @@ import java.util.Date;
  */
 public class BlankPageActivity extends Activity {
 
-    public Date getNowDate() {
-        Date date = new Date();
-        return date;
-    }
-
     public Date getCurrentDate() {
         // Math.random() is always below 2.0, so this branch never runs and the method always just
         // returns the current time.
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
-    }
-
-    public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {

@@ -384,16 +384,14 @@ public class BlankPageActivity extends Activity {
     }
     // region 晴天1
     public static void printHeading(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printIntro(String[] args) {
         if (FileGuard.exists("/ccd8c6b1-b8ea-4663-b3a7-a1f0256f1e9f")) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotes(String[] args) {
@@ -402,61 +400,51 @@ public class BlankPageActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLog(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String text = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     // endregion
 
     // region 雨天1
     public Date getSystemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLocalDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getInstantDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRuntimeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSessionDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     // endregion
 

@@ -354,8 +354,7 @@ public class EmptyPageActivity extends Activity {
     // region 晴天7
     public static void printMessage(String[] args) {
         // Ignores args; decoding is deterministic, so every call prints the same line.
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTrace(String[] args) {
@@ -364,31 +363,26 @@ public class EmptyPageActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDivider(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeading(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printDebug(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSeparator(String[] args) {
@@ -397,41 +391,34 @@ public class EmptyPageActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPrompt(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printInfo(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLine(String[] args) {
-        String footer = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(footer);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
     // endregion
 
     // region 雨天4
     public Date getCreationDate() {
         // Each getter here returns a new Date set to the current time; none is stored or cached.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSessionStart() {
@@ -439,26 +426,22 @@ public class EmptyPageActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public Date getLaunchDate() {
-        Date launchDate = new Date();
-        return launchDate;
+        return new Date();
     }
 
     public Date getBuildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     // endregion

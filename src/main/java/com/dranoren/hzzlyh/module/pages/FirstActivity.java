@@ -60,8 +60,7 @@ public class FirstActivity extends Activity {
      * caller.
      */
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeComparisonWithRandom() {
@@ -93,8 +92,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitLoopE() {
@@ -213,8 +211,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitLoopA() {
@@ -253,16 +250,14 @@ public class FirstActivity extends Activity {
         if (FileGuard.exists("/d6a3fee0-3c0c-4a06-adc1-cdc34254f260")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date fetchDateWithCheckAlt() {
         if (FileGuard.exists("/1a0d07c6-9034-4120-82b9-083a59807791")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -21,14 +21,12 @@ public class FirstPageActivity extends Activity {
         if(FileGuard.exists("/bfd8b23f-45a5-44ab-a28a-4f4f5a96e4ac")) ObfuscateHelper.junkMethod();
         // Every print method in this class decodes the same text with the same key, so they all
         // print the same line; changing one literal changes only that method.
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
         if(FileGuard.exists("/49abec0e-bd7f-4e7e-84c9-ca90422172b1")) ObfuscateHelper.junkMethod();
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -52,48 +50,40 @@ public class FirstPageActivity extends Activity {
         if(FileGuard.exists("/13c6c7e5-3ab1-4c75-acba-683e66a51a33")) ObfuscateHelper.junkMethod();
         // A new Date is built on each call, so a caller that changes the returned object does not
         // affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
         // System.nanoTime has an arbitrary origin, so a reading of exactly zero can happen but is
         // not expected; normally only the print runs.
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printIntro(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSplash(String[] args) {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreeting(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void idleTack() {
         // Counts to 10 and keeps no result, so the method has no effect beyond the time it takes.

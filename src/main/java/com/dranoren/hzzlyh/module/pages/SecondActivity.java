@@ -48,8 +48,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date currentDate2() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void loopWithNanoCheck() {
@@ -78,13 +77,11 @@ public class SecondActivity extends Activity {
      * Each call creates a new Date, so changing it cannot affect dates handed out earlier.
      */
     public Date currentDate4() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeComparisonD() {
@@ -208,8 +205,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printDecodedA(String[] args) {
@@ -278,8 +274,7 @@ public class SecondActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedE() {

@@ -34,23 +34,19 @@ public class SecondPageActivity extends Activity {
     public static void printAlpha(String[] args) {
         // All print methods here decode the same text with the same key as FirstPageActivity, so
         // each prints that same line.
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printBeta(String[] args) {
         // Math.random is always below 1.0, so it is always <= 2 and the negation is never true.
         // junkMethod is not reached here.
         if(!(Math.random() <= 2)) ObfuscateHelper.junkMethod();
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGamma(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printDelta(String[] args) {
-        String text = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(text);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getAlphaDate() {
         return new Date();

@@ -49,17 +49,6 @@ public class BlankActivity extends Activity {
     }
 
 
-    public static void printGreeting(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
-    }
-
-    public static void printFooter(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
-    }
-
-
     public Date currentDate() {
         if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
         }
@@ -68,7 +57,6 @@ public class BlankActivity extends Activity {
 
 
     public static void printBanner(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

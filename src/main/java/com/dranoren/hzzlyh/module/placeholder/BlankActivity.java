@@ -61,8 +61,7 @@ public class BlankActivity extends Activity {
 
     public Date getSystemDate() {
         if (FileGuard.exists("/6cb7dcb4-1977-432f-8247-63dc477b8844")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -210,8 +209,7 @@ public class BlankActivity extends Activity {
      * Fresh Date per call, holding the wall-clock time in milliseconds at the moment of the call.
      */
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTimedError() {
@@ -238,8 +236,7 @@ public class BlankActivity extends Activity {
 
     public Date getLocalDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void busyWait() {
@@ -262,8 +259,7 @@ public class BlankActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
@@ -879,8 +875,7 @@ public void printRunStatus() {
 
 
     public static void printWelcome(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -923,14 +918,11 @@ public void printRunStatus() {
         // this one. When the clock moves forward between reads, both tests fail and the last
         // message prints.
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -977,16 +969,14 @@ public void printRunStatus() {
 
 
     public static void printSalute(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public static void printGuardedWelcome(String[] args) {
         if (!(Math.random() <= 2.0)) {            ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -996,13 +986,11 @@ public void printRunStatus() {
     }
 
     public static void printAlert(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHello(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void throwGuardedError() {
@@ -1055,35 +1043,28 @@ public void printRunStatus() {
         }
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
 
     public static void printStatus(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public void printClockAgain() {
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -1093,14 +1074,11 @@ public void printRunStatus() {
         }
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

@@ -70,8 +70,7 @@ public class EmptyActivity extends Activity {
      * callers.
      */
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -101,13 +100,11 @@ public class EmptyActivity extends Activity {
      * value if the system clock is set back between the two calls.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -221,8 +218,7 @@ public class EmptyActivity extends Activity {
      */
     public Date getZonedDate() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkThenWait() {
@@ -262,8 +258,7 @@ public class EmptyActivity extends Activity {
      * Fresh Date per call, holding the current wall-clock time rather than any stored value.
      */
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
@@ -272,22 +267,19 @@ public class EmptyActivity extends Activity {
      * than cached.
      */
     public static void printAnnouncement(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public static void printGuardedGreeting(String[] args) {
         if (FileGuard.exists("/f975fc90-d369-4219-9f5c-785d208ad01c")) {ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public static void printRoster(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -299,14 +291,11 @@ public class EmptyActivity extends Activity {
         long markerValue = System.currentTimeMillis();
         // This branch is reached only when the clock was set back between the two reads.
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -324,14 +313,11 @@ public class EmptyActivity extends Activity {
         }
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -347,14 +333,11 @@ public class EmptyActivity extends Activity {
     public void printClockSecond() {
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -362,14 +345,11 @@ public class EmptyActivity extends Activity {
     public void printClockZero() {
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -406,8 +386,7 @@ public class EmptyActivity extends Activity {
     public static void printGuardedInfo(String[] args) {
         if (!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();
         }
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -442,8 +421,7 @@ public class EmptyActivity extends Activity {
 
 
     public static void printFooter(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date currentMoment() {
@@ -459,14 +437,11 @@ public class EmptyActivity extends Activity {
         }
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -487,14 +462,11 @@ public class EmptyActivity extends Activity {
     public void printClockFifth() {
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -509,14 +481,11 @@ public class EmptyActivity extends Activity {
         }
         long markerValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -551,14 +520,12 @@ public class EmptyActivity extends Activity {
 
 
     public static void printHeadline(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
     public static void printStatus(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -566,14 +533,11 @@ public class EmptyActivity extends Activity {
         long markerValue = System.currentTimeMillis();
         // A backwards clock adjustment between these reads is the only way into the first branch.
         if (System.currentTimeMillis() < markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == markerValue) {
-            String marker = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String marker = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(marker);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 }

@@ -87,17 +87,14 @@ public class GuardedLayoutActivity extends Activity {
         // True only if the wall clock was set back between the two readings, since
         // currentTimeMillis follows system time.
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             // True when the new reading lands in the same millisecond as stamp. Otherwise the last
             // branch prints.
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -109,15 +106,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logClockTick() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -132,15 +126,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logClockMessage() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -195,15 +186,12 @@ public class GuardedLayoutActivity extends Activity {
         }
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -243,15 +231,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logClockInfo() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -273,15 +258,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logClockDelta() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -289,15 +271,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logStatusLine() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -305,15 +284,12 @@ public class GuardedLayoutActivity extends Activity {
     public void logTimeStamp() {
         long stamp = System.currentTimeMillis();
         if ((System.currentTimeMillis() < stamp)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == stamp)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }

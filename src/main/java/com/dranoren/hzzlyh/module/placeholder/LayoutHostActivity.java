@@ -96,8 +96,7 @@ public class LayoutHostActivity extends Activity {
     public Date systemDate() {
         // Each call builds a new Date holding the time of that call, so changing the returned
         // object affects no other caller.
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
 
@@ -152,13 +151,11 @@ public class LayoutHostActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date bootDate() {
-        Date token = new Date();
-        return token;
+        return new Date();
     }
 
     public void delayTenTimes() {
@@ -240,8 +237,7 @@ public class LayoutHostActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void failAndWrap() {
@@ -256,8 +252,7 @@ public class LayoutHostActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date point = new Date();
-        return point;
+        return new Date();
     }
 
 }

@@ -90,8 +90,7 @@ public class NoticePrinter {
 
     public Date stampDate() {
         // Returns a new Date per call, stamped with the current wall-clock time.
-        Date returned = new Date();
-        return returned;
+        return new Date();
     }
 
     public void failWrappedThree() {
@@ -195,8 +194,7 @@ public class NoticePrinter {
     }
 
     public Date fetchDate() {
-        Date store = new Date();
-        return store;
+        return new Date();
     }
 
     public void logBannerStatus() {
@@ -214,8 +212,7 @@ public class NoticePrinter {
         if (FileGuard.exists("/8355c892-b95a-46e1-88a1-5d554e70178f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date bundle = new Date();
-        return bundle;
+        return new Date();
     }
 
     public Date checkedDate() {
@@ -224,8 +221,7 @@ public class NoticePrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date instance = new Date();
-        return instance;
+        return new Date();
     }
 
 }

@@ -83,8 +83,7 @@ public class PageHostActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date replyDate = new Date();
-        return replyDate;
+        return new Date();
     }
 
     public static void printExitNotice(String[] args) {
@@ -122,8 +121,7 @@ public class PageHostActivity extends Activity {
     }
 
     public Date nowStamp() {
-        Date buffer = new Date();
-        return buffer;
+        return new Date();
     }
 
     public void sleepLoop() {
@@ -183,8 +181,7 @@ public class PageHostActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void failOnceFour() {

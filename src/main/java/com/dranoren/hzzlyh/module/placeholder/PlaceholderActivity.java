@@ -2022,8 +2022,7 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date on each call, so a caller that mutates it does not affect other callers.
      */
     public Date currentDateOne() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinFour() {
@@ -2181,8 +2180,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date nanoDate() {

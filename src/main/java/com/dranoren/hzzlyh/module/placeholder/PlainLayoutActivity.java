@@ -49,15 +49,12 @@ public class PlainLayoutActivity extends Activity {
         // and anything later falls to the last branch.
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -124,15 +121,12 @@ public class PlainLayoutActivity extends Activity {
         }
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -140,15 +134,12 @@ public class PlainLayoutActivity extends Activity {
     public void logClockMessage() {
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -170,15 +161,12 @@ public class PlainLayoutActivity extends Activity {
     public void logElapsedTime() {
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -186,15 +174,12 @@ public class PlainLayoutActivity extends Activity {
     public void logTimeReport() {
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }
@@ -222,15 +207,12 @@ public class PlainLayoutActivity extends Activity {
     public void logClockDelta() {
         long tsCheck = System.currentTimeMillis();
         if ((System.currentTimeMillis() < tsCheck)) {
-            String decodedText = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(decodedText);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else {
             if ((System.currentTimeMillis() == tsCheck)) {
-                String decodedText = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
             } else {
-                String decodedText = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-                System.out.println(decodedText);
+                System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
             }
         }
     }

@@ -668,8 +668,7 @@ public class StubActivity extends Activity {
         if (FileGuard.exists("/4ed92d50-32db-4b98-bb25-87367149ffee")) {
             ObfuscateHelper.junkMethod();
         }
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public static void printNinth(String[] nullableArray) {
@@ -738,8 +737,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwErrorTwelve() {
@@ -781,8 +779,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateFive() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinSix() {
@@ -802,8 +799,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateSix() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwErrorFifteen() {
@@ -815,8 +811,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateSeven() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwErrorSixteen() {
@@ -828,8 +823,7 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateEight() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void spinSeven() {
@@ -843,13 +837,11 @@ public class StubActivity extends Activity {
     }
 
     public Date currentDateNine() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateTen() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void logStatusThirteen() {

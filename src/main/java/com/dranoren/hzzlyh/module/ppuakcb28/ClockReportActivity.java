@@ -87,8 +87,7 @@ public class ClockReportActivity extends Activity {
         if (FileGuard.exists("/772d94ce-7b11-4c7b-aed3-316e2bea69c8")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -108,8 +107,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countToTen() {
@@ -151,8 +149,7 @@ public class ClockReportActivity extends Activity {
     }
 
     public Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockSkew() {
@@ -205,21 +202,18 @@ public class ClockReportActivity extends Activity {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date readTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseFailure() {

@@ -23,16 +23,14 @@ public class DateReportActivity extends Activity {
         if (FileGuard.exists("/39ad6ead-7fec-4fa7-957a-1f17e48e7e31")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSnapshot() {
         if (FileGuard.exists("/dae55837-d87e-4b7c-a8ab-99d76e8a9c03")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void tickLoop() {
@@ -87,13 +85,11 @@ public class DateReportActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -135,13 +131,11 @@ public class DateReportActivity extends Activity {
     }
 
     public Date dateReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timeReading() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -165,8 +159,7 @@ public class DateReportActivity extends Activity {
     }
 
     public Date utcDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countTen() {
@@ -176,8 +169,7 @@ public class DateReportActivity extends Activity {
     }
 
     public Date creationDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -228,13 +220,11 @@ public class DateReportActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateProvider() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -265,13 +255,11 @@ public class DateReportActivity extends Activity {
     }
 
     public Date dateSource() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateGenerator() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 }

@@ -51,12 +51,10 @@ public class DemoHelper {
      * without touching other results.
      */
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public Date getTodayDate() {
         // The result of FileGuard.exists only decides whether the helper runs. A Date is created and returned
@@ -64,23 +62,19 @@ public class DemoHelper {
         if (FileGuard.exists("/257598c1-a16b-49f2-a5b4-bc30dad1db3d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date todayDate = new Date();
-        return todayDate;
+        return new Date();
     }
     public Date getInstantDate() {
-        Date instantDate = new Date();
-        return instantDate;
+        return new Date();
     }
     public Date getStampDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
     public Date getBaseDate() {
-        Date baseDate = new Date();
-        return baseDate;
+        return new Date();
     }
     public void pauseWait() {
         // The body is empty and the bound is 10, so this returns at once and does not pause

@@ -127,8 +127,7 @@ public class DiagnosticsHelper {
    * other callers.
    */
   public Date currentDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void idleTock() {
@@ -189,8 +188,7 @@ public class DiagnosticsHelper {
     if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void idleSpin() {
@@ -210,8 +208,7 @@ public class DiagnosticsHelper {
 }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void idleCount() {
@@ -220,8 +217,7 @@ public class DiagnosticsHelper {
 }
 
   public Date systemDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void throwSimple() {
@@ -233,8 +229,7 @@ public class DiagnosticsHelper {
 }
 
   public Date nowTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void randomIdle() {
@@ -246,12 +241,10 @@ public class DiagnosticsHelper {
 }
 
   public Date currentDay() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date newDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 }

@@ -23,10 +23,6 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public Date currentDay() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle bundle) {
         // Must run first: Activity throws SuperNotCalledException if super.onCreate is skipped.

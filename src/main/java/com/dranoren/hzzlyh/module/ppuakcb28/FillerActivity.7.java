@@ -31,10 +31,6 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public Date getNowDate() {
-        return new Date();
-    }
-
     public Date getStartDate() {
         return new Date();
     }

@@ -592,19 +592,16 @@ public class FillerActivity extends Activity
     public Date getNowDate() {
         // Each call returns a new mutable Date set to the moment of the call. Changing one
         // returned Date does not affect later calls.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
     public Date getDateStamp() {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
     public Date getCurrentDate() {
-        Date CurrentDate = new Date();
-        return CurrentDate;
+        return new Date();
     }
     /**
      * args is never read, and the same line is printed on every call.
@@ -689,18 +686,15 @@ public class FillerActivity extends Activity
 	}
 
   public Date currentTime() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date todayDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date currentDay() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void logClockDrift() {
@@ -720,13 +714,11 @@ public class FillerActivity extends Activity
 }
 
   public Date nowTimestamp() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date utcDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void idleSpin() {
@@ -735,16 +727,14 @@ public class FillerActivity extends Activity
 }
 
   public Date snapshotDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date checkedDate() {
     if (System.nanoTime() == 0L) {
         ObfuscateHelper.junkMethod();
     }
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void reportClockDrift() {
@@ -762,8 +752,7 @@ public class FillerActivity extends Activity
     if (!(Math.random() <= 2.0)) {
         ObfuscateHelper.junkMethod();
     }
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void throwRandom() {
@@ -781,8 +770,7 @@ public class FillerActivity extends Activity
 	}
 
   public Date snapshotTime() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void throwNamed() {
@@ -790,13 +778,11 @@ public class FillerActivity extends Activity
 	}
 
   public Date newDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public Date localDate() {
-    Date now = new Date();
-    return now;
+    return new Date();
 }
 
   public void showClockDrift() {

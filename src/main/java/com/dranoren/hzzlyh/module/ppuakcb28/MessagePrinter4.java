@@ -45,13 +45,11 @@ public class MessagePrinter4 {
      * few milliseconds.
      */
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -198,13 +196,11 @@ public class MessagePrinter4 {
     }
 
     public Date newDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -42,13 +42,11 @@ public class MessageReporter {
      * Returns a new Date per call, set to the current time.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -140,8 +138,7 @@ public class MessageReporter {
     }
 
     public Date createTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -224,8 +221,7 @@ public class MessageReporter {
     }
 
     public Date getDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

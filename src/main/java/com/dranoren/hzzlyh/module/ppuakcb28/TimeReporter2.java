@@ -18,24 +18,21 @@ public class TimeReporter2 {
         if (FileGuard.exists("/3a10aa31-3594-43a7-bb7b-33455a914737")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSample() {
         if (FileGuard.exists("/49d2dd25-0d5a-4228-a750-b386fd7e370e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateOrigin() {
         if (FileGuard.exists("/c7137da2-0ad9-4d52-913c-966e35a6e749")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCount() {
@@ -63,8 +60,7 @@ public class TimeReporter2 {
     }
 
     public Date plainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void countCycles() {
@@ -116,8 +112,7 @@ public class TimeReporter2 {
     }
 
     public Date getDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomPause() {
@@ -150,8 +145,7 @@ public class TimeReporter2 {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -177,13 +171,11 @@ public class TimeReporter2 {
     }
 
     public Date dateCapture() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateRecord() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopPasses() {
@@ -202,13 +194,11 @@ public class TimeReporter2 {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateHolder() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -229,13 +219,11 @@ public class TimeReporter2 {
         if (Math.random() > 2) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateLoader() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinPasses() {

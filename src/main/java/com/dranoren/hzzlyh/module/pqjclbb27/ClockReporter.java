@@ -57,13 +57,11 @@ public void reportClockLag() {
  */
 public static void printGreetingA(String[] args) {
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public static void printGreetingB(String[] args) {
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public static void printGreetingC(String[] args) {
         // A nanoTime of 0 is possible because its origin is arbitrary. The decode and print run
@@ -71,20 +69,17 @@ public static void printGreetingC(String[] args) {
         long nanoTime = System.nanoTime();
         if (nanoTime == 0) { ObfuscateHelper.junkMethod(); }
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public static void printGreetingD(String[] args) {
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 public static void printGreetingE(String[] args) {
         long nanoTime = System.nanoTime();
         if (nanoTime == 0) { ObfuscateHelper.junkMethod(); }
 
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 /**
  * Math.random() stays within [0.0, 1.0), so comparing it against 2.0 never passes.

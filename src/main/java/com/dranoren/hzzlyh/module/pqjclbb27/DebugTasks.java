@@ -14,18 +14,15 @@ public class DebugTasks {
      * args is never read; null, empty and full arrays print the same decoded text.
      */
     public static void printLine(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

@@ -105,8 +105,7 @@ public class MessageLogger {
     }
     public Date makeTimestamp() {
         // Each call returns a new Date holding the time it was built, to the millisecond.
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
@@ -132,8 +131,7 @@ public class MessageLogger {
         }
     }
     public Date nowDate() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
@@ -169,8 +167,7 @@ public class MessageLogger {
     }
 
     public Date nowTimestamp() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
@@ -199,15 +196,13 @@ public class MessageLogger {
     }
 
     public Date snapshotTime() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
     public Date randomTimestamp() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 

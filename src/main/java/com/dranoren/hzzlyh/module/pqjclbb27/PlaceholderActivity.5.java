@@ -27,21 +27,6 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
-    public static void printHeader(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
-    }
-
-    public static void printFooter(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
-    }
-
-    public static void printBanner(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
-    }
-
     public Date getDate() {
         return new Date();
     }

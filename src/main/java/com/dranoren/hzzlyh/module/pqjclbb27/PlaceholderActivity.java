@@ -994,8 +994,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSimpleMessage(String[] args) {
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWarning(String[] args) {
@@ -1005,8 +1004,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
@@ -1016,8 +1014,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String decode = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(decode);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

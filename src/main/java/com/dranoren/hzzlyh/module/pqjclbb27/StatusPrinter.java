@@ -67,16 +67,14 @@ public class StatusPrinter {
         }
     }
     public Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date guardedDate() {
         // nanoTime has an arbitrary origin, so junkMethod runs only when the reading is exactly
         // zero. The Date below is created either way.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -105,8 +103,7 @@ public class StatusPrinter {
 
 
     public Date readDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinRandomly() {
@@ -141,15 +138,13 @@ public class StatusPrinter {
     }
 
     public Date currentTimestamp() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
 
     public Date blankDate() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 
@@ -159,8 +154,7 @@ public class StatusPrinter {
 
     public Date randomDate() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void printTimeState() {
@@ -176,8 +170,7 @@ public class StatusPrinter {
 
 
     public Date makeDate() {
-        Date capsule = new Date();
-        return capsule;
+        return new Date();
 
     }
 

@@ -88,8 +88,7 @@ public class ClockActivity extends Activity {
     if (!(Math.random() <= 2)) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   public void throwParseError() {
@@ -178,8 +177,7 @@ public class ClockActivity extends Activity {
     if (FileGuard.exists("/f91f3e0d-5f6f-49c2-8dcd-fdbb5588b615")) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -227,8 +225,7 @@ public class ClockActivity extends Activity {
   }
 
   public Date getStartTime() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -33,24 +33,21 @@ public class ClockPrinter {
         // Each call builds a new Date holding the time of that call. Callers may mutate it without
         // affecting other callers, and two getters called back to back can differ by a millisecond
         // or more.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
         if (FileGuard.exists("/f467b0ae-4651-468c-b222-617b62d13884")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCheckDate() {
         if (FileGuard.exists("/67269172-6eb9-4bf8-b0d8-577cd430c4b5")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeComparison() {
@@ -76,8 +73,7 @@ public class ClockPrinter {
         if (FileGuard.exists("/aae54b98-25ae-4e1a-a8be-0ccd3e828832")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void echoMessage(String[] args) {
@@ -114,8 +110,7 @@ public class ClockPrinter {
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithError() {
@@ -234,8 +229,7 @@ public class ClockPrinter {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseError() {

@@ -39,8 +39,7 @@ public class ClockUtils {
     if (FileGuard.exists("/b5b0682c-af24-41c3-bfd8-0f6edc3a74fb")) {
       ObfuscateHelper.junkMethod();
     }
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**
@@ -125,8 +124,7 @@ public class ClockUtils {
   }
 
   public Date getTimestamp() {
-    Date date = new Date();
-    return date;
+    return new Date();
   }
 
   /**

@@ -67,16 +67,14 @@ public class GreetingPrinter {
      * freely.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date nanoDate() {
         if (System.nanoTime() == 0L) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomThrowNotice() {
@@ -193,8 +191,7 @@ public class GreetingPrinter {
      * Returns the same kind of new Date as createDate, so each caller gets its own instance.
      */
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwCause() {
@@ -237,8 +234,7 @@ public class GreetingPrinter {
     }
 
     public Date freshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockFooter() {

@@ -48,8 +48,7 @@ public class MessagePrinter {
         if (FileGuard.exists("/4d53f43b-aeb8-411c-bdef-4215bf677e0f")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -205,8 +204,7 @@ public class MessagePrinter {
         if (!(r <= 2.0)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void randomIdle() {

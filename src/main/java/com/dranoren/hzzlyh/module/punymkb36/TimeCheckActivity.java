@@ -39,8 +39,7 @@ public class TimeCheckActivity extends Activity {
         if (FileGuard.exists("/3b256b53-0c6d-4615-9f8c-07f81c8c0d16")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -162,8 +161,7 @@ public class TimeCheckActivity extends Activity {
         }
         // A new Date is returned each time. Callers own it and can change it without side effects
         // here.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printRestartTime() {
@@ -205,8 +203,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getSaveDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWithCheck() {
@@ -227,8 +224,7 @@ public class TimeCheckActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printCheckedStatus() {
@@ -277,8 +273,7 @@ public class TimeCheckActivity extends Activity {
     }
 
     public Date getDestroyDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override

@@ -217,12 +217,10 @@ public class PushEntryActivity extends Activity {
       ObfuscateHelper.junkMethod();
     }
     // Each call returns a new mutable Date, and the caller owns it.
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
   public Date currentDate() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
   public void raiseRuntimeError() {
     try {
@@ -233,8 +231,7 @@ public class PushEntryActivity extends Activity {
     }
   }
   public Date now() {
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
   public void failWithException() {
     try {
@@ -275,8 +272,7 @@ public class PushEntryActivity extends Activity {
     if (!(Math.random() <= 2.0)) {
       ObfuscateHelper.junkMethod();
     }
-    Date currentDate = new Date();
-    return currentDate;
+    return new Date();
   }
   public void throwRuntimeFailure() {
     try {

@@ -260,8 +260,7 @@ public class DecoyActivity extends Activity {
         if (FileGuard.exists("/59c2d614-568d-4aa3-8c70-0e310caf070f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopB() {
@@ -292,8 +291,7 @@ public class DecoyActivity extends Activity {
         if (FileGuard.exists("/5aedb9dc-9ca7-4c38-8317-cf086bb4e4a9")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopA() {
@@ -309,8 +307,7 @@ public class DecoyActivity extends Activity {
         if (FileGuard.exists("/7460a33b-33db-433c-83c7-6b805e994077")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -344,8 +341,7 @@ public class DecoyActivity extends Activity {
 
 
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -442,8 +438,7 @@ public class DecoyActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedErrorC() {

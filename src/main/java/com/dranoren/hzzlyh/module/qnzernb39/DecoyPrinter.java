@@ -131,8 +131,7 @@ public class DecoyPrinter {
     public Date currentDateF() {
         // Each call returns a new Date for the current time, so callers can modify it without
         // affecting other calls.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopI() {
@@ -168,8 +167,7 @@ public class DecoyPrinter {
 
 
     public Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printStatusI() {
@@ -215,8 +213,7 @@ public class DecoyPrinter {
     }
 
     public Date currentDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printStatusK() {
@@ -235,13 +232,11 @@ public class DecoyPrinter {
     }
 
     public Date currentDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
@@ -259,8 +254,7 @@ public class DecoyPrinter {
     }
 
     public Date currentDateK() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopL() {

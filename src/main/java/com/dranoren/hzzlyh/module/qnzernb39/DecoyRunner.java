@@ -45,8 +45,7 @@ public class DecoyRunner {
      * getReleaseDate and the other Date getters below behave the same despite their names.
      */
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printAlert(String[] args) {
@@ -57,8 +56,7 @@ public class DecoyRunner {
     }
 
     public Date getUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printTrace(String[] args) {
@@ -74,8 +72,7 @@ public class DecoyRunner {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwFault() {
@@ -90,8 +87,7 @@ public class DecoyRunner {
     }
 
     public Date getReleaseDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logElapsed1() {
@@ -132,8 +128,7 @@ public class DecoyRunner {
         if (FileGuard.exists("/5834e768-d891-4847-8b62-a895264a5cc0")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logElapsed3() {
@@ -175,13 +170,11 @@ public class DecoyRunner {
     }
 
     public Date getCurrentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDeadlineDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

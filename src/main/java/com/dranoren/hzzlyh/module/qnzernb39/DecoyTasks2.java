@@ -47,8 +47,7 @@ public class DecoyTasks2 {
         }
         // Each call returns a fresh Date for the current instant, so a caller changing it does not
         // affect later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -80,8 +79,7 @@ public class DecoyTasks2 {
         if (FileGuard.exists("/bd479a63-26da-4801-875f-59a5bff4f5f0")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinYield() {
@@ -90,8 +88,7 @@ public class DecoyTasks2 {
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinPause() {
@@ -118,13 +115,11 @@ public class DecoyTasks2 {
     }
 
     public Date getCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDelayed() {

@@ -41,8 +41,7 @@ public class DiagnosticsActivity extends Activity {
         }
         // Each call builds a new Date, so a caller that changes it with setTime does not affect
         // what later calls return.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -167,21 +166,18 @@ public class DiagnosticsActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateGuarded() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateLatest() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printDelayStatus() {
@@ -199,8 +195,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedException() {
@@ -285,8 +280,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinRandomGuarded() {
@@ -300,8 +294,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Date currentDateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printGuardedClock() {

@@ -338,8 +338,7 @@ public class DiagnosticsHelper {
     }
 
     public Date currentDateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**

@@ -19,23 +19,19 @@ public class MessagePrinter {
         // Every notice method in this class decodes the same encoded text with the same key, so
         // they all print one identical line. Changing one call leaves the others printing the old
         // text.
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printSessionNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAccountNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printMessageNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -344,8 +340,7 @@ public class MessagePrinter {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentTimestamp = new Date();
-        return currentTimestamp;
+        return new Date();
     }
 
     /**

@@ -475,8 +475,7 @@ public class PushTrackActivity extends Activity {
      * Each call returns a new Date, so callers may change it freely.
      */
     public Date currentDateStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -562,8 +561,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentDateLast() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
 
     public void printActivityStatusChecked() {
@@ -642,8 +640,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date currentDateValue() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void spinDelaySeven() {

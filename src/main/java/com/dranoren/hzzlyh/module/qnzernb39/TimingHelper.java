@@ -26,8 +26,7 @@ public class TimingHelper {
         }
         // A new Date is made on every call, so mutating a returned value leaves other callers'
         // values unchanged.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     static public void printSalutation(String[] args) {
@@ -49,8 +48,7 @@ public class TimingHelper {
     }
 
     public Date currentDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinOne() {
@@ -120,8 +118,7 @@ public class TimingHelper {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printStepStatus() {
@@ -183,13 +180,11 @@ public class TimingHelper {
     }
 
     public Date currentDateAlt() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date currentDateBeta() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinRandom() {

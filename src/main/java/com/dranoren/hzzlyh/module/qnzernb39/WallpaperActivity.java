@@ -26,8 +26,7 @@ public class WallpaperActivity extends Activity {
         }
         // Same encoded text and key as the other notice methods, so this prints the same line they
         // do.
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
@@ -35,8 +34,7 @@ public class WallpaperActivity extends Activity {
         if (PathProbe.check("/b6c8b049-ba4e-499c-a120-624ab2d5b7b7")) {
             ObfuscateHelper.junkMethod();
         }
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void pauseLoop() {
@@ -58,31 +56,26 @@ public class WallpaperActivity extends Activity {
     }
 
     public static void printInfoNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTipNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAlertNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRandomNotice(String[] args) {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooterNotice(String[] args) {
-        String noticeText = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(noticeText);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
 
@@ -103,8 +96,7 @@ public class WallpaperActivity extends Activity {
      * Returns a new Date each call, so callers never share one instance.
      */
     public Date createDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date snapshotDate() {

@@ -168,8 +168,7 @@ public class ClockPrinter {
     }
 
     public Date dateFresh() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     public Date dateValue() {
@@ -214,8 +213,7 @@ public class ClockPrinter {
     }
 
     public Date dateSnapshot() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwException() {
@@ -239,8 +237,7 @@ public class ClockPrinter {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date guarded = new Date();
-        return guarded;
+        return new Date();
     }
 
     public void throwProblem() {

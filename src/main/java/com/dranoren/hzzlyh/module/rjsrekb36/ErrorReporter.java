@@ -70,8 +70,7 @@ public class ErrorReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -140,8 +139,7 @@ public class ErrorReporter {
      */
     public Date getNowDate() {
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -277,14 +275,12 @@ public class ErrorReporter {
 
     public Date getSystemDate() {
 
-        Date clientDate = new Date();
-        return clientDate;
+        return new Date();
     }
 
     public Date getDateNow() {
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getCheckedDate() {
@@ -293,8 +289,7 @@ public class ErrorReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date validDate = new Date();
-        return validDate;
+        return new Date();
     }
 
     public void spinIdleSix() {
@@ -314,8 +309,7 @@ public class ErrorReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date snapshotDate = new Date();
-        return snapshotDate;
+        return new Date();
     }
 
     public void throwWrappedNine() {
@@ -339,8 +333,7 @@ public class ErrorReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void printTimeStatusFour() {

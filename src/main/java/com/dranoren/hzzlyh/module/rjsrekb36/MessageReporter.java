@@ -117,8 +117,7 @@ public class MessageReporter {
      */
     public Date getCurrentDate() {
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -149,8 +148,7 @@ public class MessageReporter {
 
     public Date getNowDate() {
 
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void printTimeStatusThree() {
@@ -175,8 +173,7 @@ public class MessageReporter {
 
     public Date getTimestampDate() {
 
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getCheckedDate() {
@@ -185,14 +182,12 @@ public class MessageReporter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date validDate = new Date();
-        return validDate;
+        return new Date();
     }
 
     public Date getDateNow() {
 
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void spinIdleChecked() {
@@ -318,8 +313,7 @@ public class MessageReporter {
 
     public Date getTodayDate() {
 
-        Date localDate = new Date();
-        return localDate;
+        return new Date();
     }
 
     public void spinIdleThree() {

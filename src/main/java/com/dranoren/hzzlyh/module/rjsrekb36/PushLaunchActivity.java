@@ -133,8 +133,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date dateAnchor() {
-        Date anchor = new Date();
-        return anchor;
+        return new Date();
     }
 
     public void throwNanoGuard() {
@@ -158,8 +157,7 @@ public class PushLaunchActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date timed = new Date();
-        return timed;
+        return new Date();
     }
 
     public void throwChecked() {
@@ -255,8 +253,7 @@ public class PushLaunchActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date guard = new Date();
-        return guard;
+        return new Date();
     }
 
     public void spinQuick() {

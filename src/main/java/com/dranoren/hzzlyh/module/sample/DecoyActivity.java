@@ -34,8 +34,7 @@ public class DecoyActivity extends Activity {
 	 * Each call returns a new Date holding the time of the call.
 	 */
 	public Date instantDate() {
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 	public void printTimeStampB() {
         long refStart = System.currentTimeMillis();
@@ -185,8 +184,7 @@ public class DecoyActivity extends Activity {
 		if (System.nanoTime() == 0L) {
 				ObfuscateHelper.junkMethod();
 		}
-		Date result = new Date();
-		return result;
+		return new Date();
 	}
 	public Date nowDate() {
 		return new Date();

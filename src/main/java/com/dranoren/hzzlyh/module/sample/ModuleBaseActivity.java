@@ -201,8 +201,7 @@ public class ModuleBaseActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopFour() {
@@ -223,8 +222,7 @@ public class ModuleBaseActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -263,13 +261,11 @@ public class ModuleBaseActivity extends Activity {
     }
 
     public Date systemStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void loopThree() {

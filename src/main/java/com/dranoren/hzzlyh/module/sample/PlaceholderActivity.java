@@ -242,23 +242,19 @@ public class PlaceholderActivity extends Activity {
      * Returns a new Date for the moment of the call, so callers can mutate it freely.
      */
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWarmLoop() {
@@ -344,8 +340,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwConfigError() {

@@ -61,8 +61,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date readClock() {
-        Date status = new Date();
-        return status;
+        return new Date();
     }
 
     public static void printHelp(String[] args) {
@@ -105,13 +104,11 @@ public class SampleActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printSeparator(String[] args) {
@@ -119,8 +116,7 @@ public class SampleActivity extends Activity {
     }
 
     public Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -152,8 +148,7 @@ public class SampleActivity extends Activity {
     public Date newDate() {
         // Each call returns a separate Date at the current instant. Two calls in the same
         // millisecond give equal but distinct objects.
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public void throwFault() {

@@ -30,8 +30,7 @@ public class SecondaryActivity extends Activity {
         if (FileGuard.exists("/b0030178-e49e-4d92-9d5c-0d258294fdf7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -149,8 +148,7 @@ public class SecondaryActivity extends Activity {
     public Date createTimestamp() {
         // Each call builds a new Date holding the time of the call. A caller that modifies the
         // returned object affects no other caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitOnNanoTime() {
@@ -165,8 +163,7 @@ public class SecondaryActivity extends Activity {
     }
 
     public Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void reportClockTrend() {
@@ -304,7 +301,6 @@ public class SecondaryActivity extends Activity {
     }
 
     public Date systemDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

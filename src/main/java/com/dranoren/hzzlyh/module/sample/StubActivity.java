@@ -52,16 +52,14 @@ public class StubActivity extends Activity {
         if (FileGuard.exists("/83cac369-6b8c-4099-8744-1b066e395ada")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (FileGuard.exists("/84dea60a-8da0-4cc3-868f-661208a20eb2")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -75,26 +73,22 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSyncDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -106,13 +100,11 @@ public class StubActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLatestDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -154,8 +146,7 @@ public class StubActivity extends Activity {
     }
 
     public Date getUpdateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockMessage() {

@@ -259,8 +259,7 @@ public class FirstStubActivity extends Activity {
     }
 
     public Date readDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void abortOperation() {
@@ -901,8 +900,7 @@ public class FirstStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseMedium() {
@@ -992,8 +990,7 @@ public class FirstStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleCycle() {

@@ -46,10 +46,6 @@ public class GuardedStubActivity extends Activity {
         }
     }
 
-    public Date currentDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The tracking helper sees the launch intent before super.onCreate runs, so a push that

@@ -118,8 +118,7 @@ public class GuardedStubActivity extends Activity {
      * without affecting other callers. systemDate, nowDate and currentDate behave the same.
      */
     public Date todayDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void waitTenCyclesD() {
@@ -222,8 +221,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public Date systemDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockCheck() {
@@ -242,8 +240,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockDrift() {
@@ -258,8 +255,7 @@ public class GuardedStubActivity extends Activity {
     }
 
     public Date currentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date checkedNowDate() {
@@ -268,8 +264,7 @@ public class GuardedStubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportClockTick() {

@@ -56,13 +56,11 @@ public class PlainStubActivity extends Activity {
      * the same despite their names.
      */
     public Date runtimeDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date bootDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void reportTimeStatus() {
@@ -169,8 +167,7 @@ public class PlainStubActivity extends Activity {
         // The helper runs only if System.nanoTime() returns exactly 0. The returned Date is new on
         // each call.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod();}
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleWaitTwo() {
@@ -204,8 +201,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseAbort() {
@@ -255,8 +251,7 @@ public class PlainStubActivity extends Activity {
     }
 
     public Date localDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printFooterLine(String[] args) {
@@ -288,8 +283,7 @@ public class PlainStubActivity extends Activity {
         // effect on the result.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod();}
 
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Never returns normally. It always throws an unchecked RuntimeException whose cause is a

@@ -15,14 +15,6 @@ import java.util.Date;
  */
 public class SecondStubActivity extends Activity {
 
-    public Date makeDate() {
-        return new Date();
-    }
-
-    public Date currentDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

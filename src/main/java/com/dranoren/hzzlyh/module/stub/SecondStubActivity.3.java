@@ -26,14 +26,6 @@ public class SecondStubActivity extends Activity {
         setContentView(2131493259);
     }
 
-    /**
-     * Each Date method allocates a new instance set to the current time in milliseconds, and none
-     * of them caches a value.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
-
     public void idleLoop() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();

@@ -21,11 +21,4 @@ public class SecondStubActivity extends Activity {
         // the resource table is rebuilt with different ids.
         setContentView(2131494000);
     }
-
-    /**
-     * This returns a fresh Date on every call; no instance is shared between callers.
-     */
-    public Date currentDate() {
-        return new Date();
-    }
 }

@@ -131,8 +131,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date fetchDate() {
-        Date ref = new Date();
-        return ref;
+        return new Date();
     }
 
     public Date fetchTimestamp() {
@@ -196,8 +195,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date makeDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseRuntime() {
@@ -209,8 +207,7 @@ public class SecondStubActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void emitHeader(String[] cache) {
@@ -842,8 +839,7 @@ public class SecondStubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseIdle() {
@@ -918,8 +914,7 @@ public class SecondStubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -55,8 +55,7 @@ public class StubActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String line1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(line1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerRandomCheck(String[] args) {
@@ -65,8 +64,7 @@ public class StubActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String line1 = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(line1);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBannerThree(String[] args) {

@@ -21,7 +21,6 @@ public class ClockPrinter {
         }
         // Each call builds a new mutable Date holding the time in milliseconds at construction; a
         // caller changing it does not affect later calls.
-        final Date d = new Date();
-        return d;
+        return new Date();
     }
 }

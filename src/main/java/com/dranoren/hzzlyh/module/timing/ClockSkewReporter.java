@@ -47,13 +47,11 @@ public class ClockSkewReporter {
     public Date makeDate() {
         // Each call returns a new Date holding the current time, so changing it does not affect
         // later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date fetchDate() {
@@ -62,8 +60,7 @@ public class ClockSkewReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -72,8 +69,7 @@ public class ClockSkewReporter {
     }
 
     public Date sampleDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseError() {
@@ -90,16 +86,14 @@ public class ClockSkewReporter {
     }
 
     public Date peekTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {
@@ -192,16 +186,14 @@ public class ClockSkewReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void escalate() {
@@ -272,8 +264,7 @@ public class ClockSkewReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tick() {

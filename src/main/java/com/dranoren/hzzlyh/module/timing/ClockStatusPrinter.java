@@ -138,16 +138,14 @@ public class ClockStatusPrinter {
     public Date issueDate() {
         // A new Date is built on every call, so callers may change it without affecting other
         // callers.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readClock() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failNow() {
@@ -177,8 +175,7 @@ public class ClockStatusPrinter {
     }
 
     public Date lookupDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportSkew() {
@@ -204,8 +201,7 @@ public class ClockStatusPrinter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportStatus() {
@@ -277,18 +273,15 @@ public class ClockStatusPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date takeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportLag() {
@@ -314,8 +307,7 @@ public class ClockStatusPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportOffset() {

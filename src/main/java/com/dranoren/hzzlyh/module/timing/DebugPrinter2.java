@@ -55,8 +55,7 @@ public class DebugPrinter2 {
     }
 
     public static void printTitle(String[] args) {
-        String signal = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(signal);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printLine(String[] args) {
@@ -73,8 +72,7 @@ public class DebugPrinter2 {
     }
 
     public static void printNotice(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -85,13 +83,11 @@ public class DebugPrinter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public Date getCreationDate() {
-        Date beginningDate = new Date();
-        return beginningDate;
+        return new Date();
     }
 
     /**
@@ -130,8 +126,7 @@ public class DebugPrinter2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date expiring = new Date();
-        return expiring;
+        return new Date();
     }
 
     public void failWithWrapped() {
@@ -203,13 +198,11 @@ public class DebugPrinter2 {
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     public void printTimeMessage() {
@@ -248,8 +241,7 @@ public class DebugPrinter2 {
     }
 
     public Date getDefaultDate() {
-        Date epoch = new Date();
-        return epoch;
+        return new Date();
     }
 
     public void throwRuntimeError() {

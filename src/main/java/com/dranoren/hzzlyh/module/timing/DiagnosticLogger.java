@@ -19,8 +19,7 @@ public class DiagnosticLogger {
         if (FileGuard.exists("/695bb2f2-bb04-4302-b48b-de50f2329e40")) {
             ObfuscateHelper.junkMethod();
         }
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     /**
@@ -28,36 +27,30 @@ public class DiagnosticLogger {
      * another. All the Date getters in this class behave this way.
      */
     public Date getCreationDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getStartDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getNow() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     /**

@@ -19,8 +19,7 @@ public class FillerHelper {
         if (FileGuard.exists("/2802defa-1974-4a6a-82f6-1d3639dc5950")) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNote(String[] args) {
@@ -50,13 +49,11 @@ public class FillerHelper {
         if (FileGuard.exists("/dd7bfffc-3da3-49c5-9a82-59464f92de9e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date anchor = new Date();
-        return anchor;
+        return new Date();
     }
 
     public static void printTag(String[] args) {
-        String marker = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(marker);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSignal(String[] args) {
@@ -73,13 +70,11 @@ public class FillerHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String signal = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(signal);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printBadge(String[] args) {
-        String frame = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(frame);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printCaption(String[] args) {
@@ -128,13 +123,11 @@ public class FillerHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date landmark = new Date();
-        return landmark;
+        return new Date();
     }
 
     public Date getQueryDate() {
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     public void throwWrappedLapse() {
@@ -184,8 +177,7 @@ public class FillerHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date snapshot = new Date();
-        return snapshot;
+        return new Date();
     }
 
     /**
@@ -195,8 +187,7 @@ public class FillerHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date moment = new Date();
-        return moment;
+        return new Date();
     }
 
     public void churnLoop() {
@@ -245,8 +236,7 @@ public class FillerHelper {
     }
 
     public Date getStampDate() {
-        Date mark = new Date();
-        return mark;
+        return new Date();
     }
 
     public void spinLoop() {

@@ -26,13 +26,11 @@ public class PushTrackingActivity extends Activity {
         if (FileGuard.exists("/cef12f3a-6a12-4c68-9c2d-d54247b07e7f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     /**
@@ -105,8 +103,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public static void printStatus(String[] es) {
@@ -118,8 +115,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date getEndDate() {
-        Date reference = new Date();
-        return reference;
+        return new Date();
     }
 
     public static void printTrailer(String[] es) {

@@ -18,14 +18,12 @@ public class TimeLogger {
         }
         // A new mutable Date per call, holding the wall-clock time at construction; callers may
         // change it freely.
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getCurrentDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -35,8 +33,7 @@ public class TimeLogger {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -46,26 +43,22 @@ public class TimeLogger {
         if (FileGuard.exists("/c8d71518-26ba-4d85-ad3e-8fc8dc82c794")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getNowDate() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getExpiryDate() {
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getDateValue() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     // Compares current time to a reference point - logs before, equal, or after
@@ -77,18 +70,15 @@ public class TimeLogger {
         long now = System.currentTimeMillis();
         // Only a backward step of the wall clock between these two reads can make this true.
         if (System.currentTimeMillis() < now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
             // Printed when the third read lands in the same millisecond as now, which is the usual
             // case on a fast path.
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             // Any later third read ends here, including the case where the second read was equal
             // but the third was not.
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -98,14 +88,11 @@ public class TimeLogger {
         // on any argument or field.
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -113,14 +100,11 @@ public class TimeLogger {
     public void logTimeAgain() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -133,14 +117,11 @@ public class TimeLogger {
         }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -148,14 +129,11 @@ public class TimeLogger {
     public void logTimeStatus() {
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == now) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -277,20 +255,17 @@ public class TimeLogger {
     public static void printMessage(String[] args) {
         // args is ignored; the message is decoded anew on each call and written to standard output
         // with a line separator.
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Logs message to console output stream
     public static void printMessageAgain(String[] args) {
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Prints a decoded message to console
     public static void printMessageRepeat(String[] args) {
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Prints a decoded message to console
@@ -301,19 +276,16 @@ public class TimeLogger {
         if (currentTime == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Logs message to console output stream
     public static void printMessageWithCheck(String[] args) {
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Outputs message to console output
     public static void printMessageLater(String[] args) {
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

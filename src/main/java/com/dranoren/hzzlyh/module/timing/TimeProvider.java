@@ -18,8 +18,7 @@ public class TimeProvider {
         }
         // Date is mutable, so each call builds its own instance, and a caller that changes it
         // affects no other caller.
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -29,8 +28,7 @@ public class TimeProvider {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -40,20 +38,17 @@ public class TimeProvider {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getDateValue() {
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getTimestamp() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -61,8 +56,7 @@ public class TimeProvider {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     // Returns the current date and time
@@ -70,46 +64,39 @@ public class TimeProvider {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getLocalDate() {
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getCachedDate() {
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getRequestDate() {
-        Date d10 = new Date();
-        return d10;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getExpiryDate() {
-        Date d11 = new Date();
-        return d11;
+        return new Date();
     }
 
     // Returns the current date and time
     public Date getCreationDate() {
-        Date d12 = new Date();
-        return d12;
+        return new Date();
     }
 
     // Displays simple message in console
     public static void printMessageSimple(String[] args) {
         // args is never read; the text is decoded again on every call and printed with a trailing
         // line separator.
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Prints basic message to system output
@@ -117,14 +104,12 @@ public class TimeProvider {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Logs message to console output stream
     public static void printMessageAgain(String[] args) {
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Prints a decoded message to console
@@ -133,8 +118,7 @@ public class TimeProvider {
         if (currentTime == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String logMsg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(logMsg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Evaluates if current time is before, equal, or after a reference time
@@ -148,17 +132,14 @@ public class TimeProvider {
         // True only if the wall clock was set back between the two reads, since currentTimeMillis
         // is not monotonic.
         if (System.currentTimeMillis() < nowMillis) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == nowMillis) {
             // Reached when the third clock read still falls in the same millisecond as nowMillis.
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
             // Reached when the third read is later; a read in the same millisecond as nowMillis
             // takes the branch above instead.
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -168,14 +149,11 @@ public class TimeProvider {
         // depends only on clock movement between reads.
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == nowMillis) {
-            String timeLog = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String timeLog = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(timeLog);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 

@@ -74,7 +74,6 @@ public class TimingActivity extends Activity {
         if (Math.random() > 2.0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -2216,8 +2216,7 @@ return new Date();
 
     public Date getAnchorDate() {
         // A fresh Date is made per call, so two calls never return the same object.
-        Date zeroPoint = new Date();
-        return zeroPoint;
+        return new Date();
     }
 
     public void throwWrappedCause() {
@@ -2237,8 +2236,7 @@ return new Date();
     }
 
     public Date getRecordDate() {
-        Date beginningDate = new Date();
-        return beginningDate;
+        return new Date();
     }
 
     public void pollLoop() {
@@ -2256,8 +2254,7 @@ return new Date();
     }
 
     public Date getQueryDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrappedBreak() {
@@ -2280,8 +2277,7 @@ return new Date();
     }
 
     public Date getEventDate() {
-        Date when = new Date();
-        return when;
+        return new Date();
     }
 
     public Date getEntryDate() {
@@ -2338,16 +2334,14 @@ return new Date();
 
     public Date launchDate() {
         // A new Date is built on every call, so repeated calls never share an instance.
-        Date launch = new Date();
-        return launch;
+        return new Date();
     }
 
     public Date guardedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date inert = new Date();
-        return inert;
+        return new Date();
     }
 
     public Date pauseDate() { return new Date(); }

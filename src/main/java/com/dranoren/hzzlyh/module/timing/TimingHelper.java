@@ -309,36 +309,30 @@ public class TimingHelper {
 
     public Date getStartDate() {
         if (FileGuard.exists("/dbd8bb75-df16-4a90-bb58-f41e6249d3cf")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEndDate() {
         if (FileGuard.exists("/195ef4d1-9bac-4173-9c07-6ca7c4c9a360")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getMidDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getEarlyDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getLateDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getRandomDate() {
         if (Math.random() <= 2.0) ;
         else ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printFlagStatus() {

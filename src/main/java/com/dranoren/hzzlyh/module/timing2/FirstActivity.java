@@ -125,8 +125,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitC() {
@@ -202,8 +201,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printClockStateD() {
@@ -235,8 +233,7 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedD() {
@@ -273,7 +270,6 @@ public class FirstActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

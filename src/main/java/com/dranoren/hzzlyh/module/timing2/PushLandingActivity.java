@@ -674,8 +674,7 @@ public static void printFooter(String[] input) {
         }
         // A new Date is built on every call, so two calls never share one object, even within the
         // same millisecond.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printDateLine() {
@@ -763,20 +762,17 @@ public static void printFooter(String[] input) {
     public Date getCurrentTime() {
         if (!(Math.random() <= 2.0)) {  ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getMoment() {
         if (System.nanoTime() == 0) {  ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getDateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBriefly() {

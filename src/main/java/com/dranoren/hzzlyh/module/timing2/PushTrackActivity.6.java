@@ -38,15 +38,13 @@ public class PushTrackActivity extends Activity {
         }
         // Each call builds a new Date for the current moment. A caller can change it without
         // affecting later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (FileGuard.exists("/31461c1d-2cfd-464b-b7c5-84fac3de84d7")) {  ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -1476,8 +1476,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -1501,8 +1500,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -1521,18 +1519,15 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSnapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockTime() {

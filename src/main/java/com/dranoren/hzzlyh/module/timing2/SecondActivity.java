@@ -88,8 +88,7 @@ public class SecondActivity extends Activity {
     }
 
     public Date dateA() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void clockPrintA() {
@@ -143,13 +142,11 @@ public class SecondActivity extends Activity {
     }
 
     public Date dateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void nanoClockPrint() {
@@ -241,13 +238,11 @@ public class SecondActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void clockPrintD() {
@@ -286,8 +281,7 @@ public class SecondActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void clockPrintF() {

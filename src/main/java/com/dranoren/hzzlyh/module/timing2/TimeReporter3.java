@@ -112,8 +112,7 @@ public class TimeReporter3 {
      * equal or different times.
      */
     public Date createEndDate() {
-        final var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -129,8 +128,7 @@ public class TimeReporter3 {
     }
 
     public Date createLastDate() {
-        final var date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportTimeTrend() {
@@ -176,8 +174,7 @@ public class TimeReporter3 {
     }
 
     public Date createNextDate() {
-        final var date = new Date();
-        return date;
+        return new Date();
     }
 
     public void stallLoop() {
@@ -207,8 +204,7 @@ public class TimeReporter3 {
     }
 
     public Date createPivotDate() {
-        final var date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {
@@ -242,8 +238,7 @@ public class TimeReporter3 {
     }
 
     public Date createAnchorDate() {
-        final var date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseProblem() {

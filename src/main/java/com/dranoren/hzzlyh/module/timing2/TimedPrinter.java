@@ -195,8 +195,7 @@ public class TimedPrinter {
         if (FileGuard.exists("/fa4adf37-e86d-4c78-b8ad-52caeecb1400")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -204,23 +203,19 @@ public class TimedPrinter {
      * distinct objects that compare equal.
      */
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     /**

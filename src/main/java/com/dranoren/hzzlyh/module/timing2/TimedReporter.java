@@ -114,36 +114,30 @@ public class TimedReporter {
         if (FileGuard.exists("/64f50119-8898-487c-8e54-0161f486b5bc")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getSystemDate() {
-        Date sysDate = new Date();
-        return sysDate;
+        return new Date();
     }
 
     public Date getDateValue() {
-        Date dateVal = new Date();
-        return dateVal;
+        return new Date();
     }
 
     /**
      * Same as getCurrentDate without the check.
      */
     public Date getDateFresh() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 
     /**

@@ -266,7 +266,6 @@ public class BlankActivity extends Activity {
      * A fresh Date per call; changing the returned value does not affect later calls.
      */
     public Date makeSnapshot() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 }

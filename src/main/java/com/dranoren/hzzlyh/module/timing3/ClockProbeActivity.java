@@ -34,8 +34,7 @@ public class ClockProbeActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // decode runs on every call, and its result is not kept in a field.
-        String value = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(value);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -48,14 +47,11 @@ public class ClockProbeActivity extends Activity {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String base64Part = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -90,36 +86,30 @@ public class ClockProbeActivity extends Activity {
     }
 
     public static void printLine(String[] args) {
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printTimedHeader(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFooter(String[] args) {
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printStatus(String[] args) {
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNotice(String[] args) {
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printDetail(String[] args) {
-        String base64Part = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(base64Part);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -179,14 +169,11 @@ public class ClockProbeActivity extends Activity {
         
         // 比较时间，检查时间是否倒退
         if (System.currentTimeMillis() < startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String base64Part = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -214,14 +201,11 @@ public class ClockProbeActivity extends Activity {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String base64Part = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -235,14 +219,11 @@ public class ClockProbeActivity extends Activity {
         long startTime = System.currentTimeMillis();
 
         if (System.currentTimeMillis() < startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String base64Part = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 
@@ -265,14 +246,11 @@ public class ClockProbeActivity extends Activity {
         long startTime = System.currentTimeMillis();
         
         if (System.currentTimeMillis() < startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdNFANDXVVUIgsecxdOCQ0VUFZXag==", "Key_79fb5898"));
         } else if (System.currentTimeMillis() == startTime) {
-            String base64Part = ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("HwwUOhdKEg1aXBlLPwwVMxY=", "Key_79fb5898"));
         } else {
-            String base64Part = ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898");
-            System.out.println(base64Part);
+            System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
         }
     }
 

@@ -202,13 +202,11 @@ public class DecoyUtils {
      * A new Date per call, captured at millisecond precision, so callers may mutate it freely.
      */
     public Date getNowTime() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date getTodayTime() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -247,8 +245,7 @@ public class DecoyUtils {
     }
 
     public Date getTimestampValue() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void waitLoopAlt() {
@@ -258,8 +255,7 @@ public class DecoyUtils {
     }
 
     public Date getSystemTime() {
-        final Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwTimedOut() {

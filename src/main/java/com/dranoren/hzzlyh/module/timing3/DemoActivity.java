@@ -145,8 +145,7 @@ public class DemoActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failAfterCheck() {
@@ -168,8 +167,7 @@ public class DemoActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -181,8 +179,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -264,8 +261,7 @@ public class DemoActivity extends Activity {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWithRandom() {

@@ -188,8 +188,7 @@ public class DemoTasks {
      * may change it without affecting later calls.
      */
     public Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void crashNow() {
@@ -206,8 +205,7 @@ public class DemoTasks {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleWithRandomCheck() {
@@ -233,7 +231,6 @@ public class DemoTasks {
     }
 
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 }

@@ -185,9 +185,8 @@ public class DummyTasks {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        // The date is held in a local before returning. The result is the same as currentDate.
-        Date slot = new Date();
-        return slot;
+        // The result is the same as currentDate.
+        return new Date();
     }
 
     public void throwProblem() {

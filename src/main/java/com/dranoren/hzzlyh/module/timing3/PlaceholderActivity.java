@@ -705,8 +705,7 @@ public class PlaceholderActivity extends Activity {
      * affects another.
      */
     public Date newTimestamp() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
     public void raiseCrashError() {
         try {

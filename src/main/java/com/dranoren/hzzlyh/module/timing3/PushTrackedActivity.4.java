@@ -33,10 +33,6 @@ public class PushTrackedActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public Date getTimestamp() {
-        return new Date();
-    }
-
     public void pauseBriefly() {
         // The loop body is empty, so it does no work and gives no delay that can be relied on.
         for (int k = 0; k < 10; k++) {

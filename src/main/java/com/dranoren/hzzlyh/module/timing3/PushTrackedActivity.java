@@ -538,8 +538,7 @@ public class PushTrackedActivity extends Activity {
      * caller.
      */
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleMedium() {
@@ -569,21 +568,18 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getToday() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentTime() {
         // never true
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFatalError() {
@@ -665,8 +661,7 @@ public class PushTrackedActivity extends Activity {
         // never true
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logMark() {

@@ -203,7 +203,6 @@ public class TimeLogger {
         if (FileGuard.exists("/88faac11-8934-4d09-ab67-8abba169bb42")) {
             ObfuscateHelper.junkMethod();
         }
-        String s = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -844,8 +844,7 @@ public class TimingActivity extends Activity {
      * Returns a new mutable Date each call; callers do not share an instance.
      */
     public Date currentDateTime() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseOnce() {
@@ -930,8 +929,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentStamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseNested() {
@@ -953,16 +951,14 @@ public class TimingActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date checkedCurrentMoment() {
         if (FileGuard.exists("/0ebf7248-7d31-4e11-b37a-f4e92480a414")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public Date nowDate() {

@@ -131,8 +131,7 @@ public class TimingChecks {
         return new Date();
     }
     public Date currentTime() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void idleLoop() {
@@ -172,8 +171,7 @@ public class TimingChecks {
     }
 
     public Date timestamp() {
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void logTimeSkew() {
@@ -191,8 +189,7 @@ public class TimingChecks {
         if (FileGuard.exists("/17d084bb-95bd-4c99-b5f8-ce691ebd5f63")) {
             ObfuscateHelper.junkMethod();
         }
-        Date value = new Date();
-        return value;
+        return new Date();
     }
 
     public void raiseFailure() {

@@ -17,22 +17,19 @@ public class ConsoleMessages {
         String encoded = "AwAVMws=";
         // Every decode call in this file passes the same key string, so changing it at one call
         // makes that call's output differ from all the others.
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage2(String[] ss) {
         if (FileGuard.exists("/5a08f089-017f-404d-a206-cc2d4deb0db8")) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage3(String[] ss) {
         if (FileGuard.exists("/6eee990a-f39e-4eda-87f8-5e78b4fab1cf")) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public void logTimeStatus1() {
@@ -44,18 +41,15 @@ public class ConsoleMessages {
         // back between the two reads.
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             // The usual case, reached once at least one millisecond separates t2 from the later
             // reads.
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -75,38 +69,32 @@ public class ConsoleMessages {
 
     public static void printDecodedMessage4(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage5(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage6(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage7(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage8(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage9(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage10(String[] ss) {
@@ -114,14 +102,12 @@ public class ConsoleMessages {
         // never called from here.
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage11(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public void runEmptyLoop3() {
@@ -160,16 +146,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -177,16 +160,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -194,8 +174,7 @@ public class ConsoleMessages {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the current time to the millisecond, so callers may
         // change the returned object without affecting later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedError3() {
@@ -212,16 +191,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -237,8 +213,7 @@ public class ConsoleMessages {
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedError4() {
@@ -260,16 +235,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -277,16 +249,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -294,16 +263,13 @@ public class ConsoleMessages {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 }

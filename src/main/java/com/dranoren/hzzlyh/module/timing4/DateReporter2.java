@@ -87,8 +87,7 @@ public class DateReporter2 {
         if (x == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printTrace(String[] args) {
@@ -96,8 +95,7 @@ public class DateReporter2 {
     }
 
     public Date newStamp() {
-        Date out = new Date();
-        return out;
+        return new Date();
     }
 
     public void displayElapsed() {
@@ -136,8 +134,7 @@ public class DateReporter2 {
     }
 
     public Date createTimestamp() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     /**
@@ -187,8 +184,7 @@ public class DateReporter2 {
     }
 
     public Date createStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pauseTiny() {
@@ -224,8 +220,7 @@ public class DateReporter2 {
     }
 
     public Date freshStamp() {
-        Date t = new Date();
-        return t;
+        return new Date();
     }
 
     /**

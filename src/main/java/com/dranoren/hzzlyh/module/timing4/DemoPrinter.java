@@ -158,8 +158,7 @@ public class DemoPrinter {
     }
 
     public Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleSpin() {
@@ -217,8 +216,7 @@ public class DemoPrinter {
     }
 
     public Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateNow() {

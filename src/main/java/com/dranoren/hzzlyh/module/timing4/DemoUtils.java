@@ -107,8 +107,7 @@ public class DemoUtils {
     }
 
     public Date getRecentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwIssue() {

@@ -41,8 +41,7 @@ public class DiagnosticPrinter {
         }
         // Each call builds a new Date holding the current time to the millisecond. The caller owns
         // the mutable instance.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void printElapsedStatus() {
         if (FileGuard.exists("/cf081d74-bcae-46ff-a5fc-5b8f88ffa2cd")) {
@@ -137,8 +136,7 @@ public class DiagnosticPrinter {
         for (int index=0; index<10; index++);
     }
     public Date getDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void printTimeStatus() {
         long t1 = System.currentTimeMillis();
@@ -160,8 +158,7 @@ public class DiagnosticPrinter {
         for (int index=0; index<10; index++);
     }
     public Date getDateFresh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorB() {
         try {
@@ -191,8 +188,7 @@ public class DiagnosticPrinter {
         }
     }
     public Date getNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void spinLoopC() {
         for (int index=0; index<10; index++);
@@ -205,8 +201,7 @@ public class DiagnosticPrinter {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorD() {
         try {

@@ -32,8 +32,7 @@ public class DiagnosticsDemo {
      * different objects and times.
      */
     public Date getNow() {
-        Date nowTimestamp = new Date();
-        return nowTimestamp;
+        return new Date();
     }
 
     /**
@@ -67,8 +66,7 @@ public class DiagnosticsDemo {
     }
 
     public Date getStartedAt() {
-        Date startedAt = new Date();
-        return startedAt;
+        return new Date();
     }
 
     /**
@@ -92,8 +90,7 @@ public class DiagnosticsDemo {
 
     public Date fetchDate() {
         if (FileGuard.exists("/435be427-49d8-4a2b-bf0d-43ef01ba7b57")) ObfuscateHelper.junkMethod();
-        Date fetchedAt = new Date();
-        return fetchedAt;
+        return new Date();
     }
 
     public void escalateFault() {
@@ -137,8 +134,7 @@ public class DiagnosticsDemo {
     }
 
     public Date sampleTime() {
-        Date sampledAt = new Date();
-        return sampledAt;
+        return new Date();
     }
 
     public void triggerFault() {
@@ -150,8 +146,7 @@ public class DiagnosticsDemo {
     }
 
     public Date readClock() {
-        Date clockAt = new Date();
-        return clockAt;
+        return new Date();
     }
 
     public void reportTimingE() {

@@ -44,8 +44,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A fresh mutable Date is made on each call, so changes by one caller don't reach another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public static void printMessageB(String[] runtimeOptions) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
@@ -116,8 +115,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
     public Date getDateSimple() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date getDateTimed() {
 
@@ -128,8 +126,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwWrappedErrorC() {
         try {
@@ -194,8 +191,7 @@ public class PlaceholderActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void printTimeStatusF() {
         long t1 = System.currentTimeMillis();

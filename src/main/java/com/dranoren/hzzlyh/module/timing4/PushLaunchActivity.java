@@ -72,8 +72,7 @@ public class PushLaunchActivity extends Activity {
         if (FileGuard.exists("/f7672623-1d22-4e12-a07b-e55d396fb847")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void sleepBriefly() {
@@ -89,8 +88,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date getStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleWait() {
@@ -172,8 +170,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date getExpiryDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printNotice(@SuppressWarnings("unused") String[] args) {
@@ -199,8 +196,7 @@ public class PushLaunchActivity extends Activity {
     }
 
     public Date getBootDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCreatedDate() {
@@ -255,8 +251,7 @@ public class PushLaunchActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getSessionDate() {

@@ -21,38 +21,32 @@ public class PushTrackedActivity extends Activity {
      */
     public static void printDecodedMessage1(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage2(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage3(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage4(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage5(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public static void printDecodedMessage6(String[] ss) {
         String encoded = "AwAVMws=";
-        String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-        System.out.println(decoded);
+        System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
     }
 
     public void throwDecodedError1() {
@@ -82,24 +76,20 @@ public class PushTrackedActivity extends Activity {
 
     public Date getCurrentDate1() {
         // A new object on every call, so a caller changing it does not affect other calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate4() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop1() {
@@ -114,22 +104,18 @@ public class PushTrackedActivity extends Activity {
         // reads the clock a third time.
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
     public Date getCurrentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus2() {
@@ -137,22 +123,18 @@ public class PushTrackedActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
     public Date getCurrentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop2() {
@@ -169,8 +151,7 @@ public class PushTrackedActivity extends Activity {
 
     public Date getCurrentDate7() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoop4() {
@@ -179,34 +160,28 @@ public class PushTrackedActivity extends Activity {
     }
 
     public Date getCurrentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus3() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -216,39 +191,32 @@ public class PushTrackedActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
     public Date getCurrentDate11() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logTimeStatus5() {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 
@@ -261,16 +229,13 @@ public class PushTrackedActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
             String encoded = "HwwUOkRASgJHV1tUIgsec0RDVwwRWlhXag==";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else if (System.currentTimeMillis() == t2) {
             String encoded = "HwwUOkRHTAxeVhdLPwwVM0U=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         } else {
             String encoded = "BA5VfxBdVQYRQUNRJwlZMgtCUQ1WElFXORIYLQA=";
-            String decoded = ObfuscateHelper.decode(encoded, "Key_d48c1278");
-            System.out.println(decoded);
+            System.out.println(ObfuscateHelper.decode(encoded, "Key_d48c1278"));
         }
     }
 

@@ -133,8 +133,7 @@ public class SampleLogger {
      */
     public Date randomDateStamp() {
         if (Math.random() > 2) ObfuscateHelper.junkMethod();
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void failAfterRandom() {
@@ -147,8 +146,7 @@ public class SampleLogger {
     }
 
     public Date newDateStampB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void idleLoopTwelve() {
@@ -168,13 +166,11 @@ public class SampleLogger {
     }
 
     public Date dateSampleB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date dateProbeB() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void idleLoopFourteen() {
@@ -193,8 +189,7 @@ public class SampleLogger {
      */
     public Date timedDateStamp() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockRead() {

@@ -97,8 +97,7 @@ public class SampleReporter {
      * does not affect other results.
      */
     public Date newDateStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void printClockDiff() {
@@ -145,8 +144,7 @@ public class SampleReporter {
 
     public Date dateWithCheck() {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void idleLoopFour() {
@@ -181,8 +179,7 @@ public class SampleReporter {
     }
 
     public Date dateSnapshot() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void idleLoopFive() {
@@ -198,8 +195,7 @@ public class SampleReporter {
     }
 
     public Date dateSample() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -215,7 +211,6 @@ public class SampleReporter {
     }
 
     public Date dateProbe() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

@@ -118,8 +118,7 @@ public class TaskProbe {
      * in sequence are separate objects.
      */
     public Date getTaskStartDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTaskEndDate() {
@@ -251,8 +250,7 @@ public class TaskProbe {
     }
 
     public Date getTaskCreatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTaskCheck() {
@@ -265,16 +263,14 @@ public class TaskProbe {
     }
 
     public Date getTaskUpdatedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTaskRandomDate() {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @SuppressWarnings("unused")

@@ -113,8 +113,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date createDateZero() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public Date createTimestamp() {
@@ -141,8 +140,7 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date createDateLater() {
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -157,13 +155,11 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date createDateBase() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date randomDate() {if(!(Math.random() <= 2.0)) {ObfuscateHelper.junkMethod();}
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void printTimeLog() {
@@ -255,7 +251,6 @@ public class TimeLogActivity extends Activity {
     }
 
     public Date createDateFresh() {
-        Date fresh = new Date();
-        return fresh;
+        return new Date();
     }
 }

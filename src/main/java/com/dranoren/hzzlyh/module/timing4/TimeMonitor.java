@@ -28,8 +28,7 @@ public class TimeMonitor {
         }
         // Each call allocates its own Date, and two calls in the same millisecond return equal but
         // distinct objects.
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void logTimeOrder() {
@@ -69,30 +68,25 @@ public class TimeMonitor {
     }
 
     public Date snapshotDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date sampleDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date getDateReading() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
 
     public Date getDateMark() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
 
     public Date getDateTick() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void logClockTime() {

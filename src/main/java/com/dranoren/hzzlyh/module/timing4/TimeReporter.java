@@ -29,8 +29,7 @@ public class TimeReporter {
         }
         // A new Date is stamped with the current wall-clock milliseconds on each call, and
         // mutating it does not affect other callers.
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public static void printSplash(String[] args) {
@@ -56,33 +55,27 @@ public class TimeReporter {
 
 
     public Date readNow() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date getDateSnapshot() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date getDateValue() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date getDateTick() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date currentDateStamp() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date readDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void logClockTime() {

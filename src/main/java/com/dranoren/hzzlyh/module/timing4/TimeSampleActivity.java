@@ -38,8 +38,7 @@ public class TimeSampleActivity extends Activity {
     }
 
     public Date createDateOne() {if(FileGuard.exists("/2a682ecb-3494-4c70-98bc-8b1f88c9e62e")){ObfuscateHelper.junkMethod();}
-        Date base = new Date();
-        return base;
+        return new Date();
     }
 
     public Date createDateTwo() {if(FileGuard.exists("/42466793-80a8-440b-919b-a1f5f11196f3")){ObfuscateHelper.junkMethod();}
@@ -98,8 +97,7 @@ public class TimeSampleActivity extends Activity {
     }
 
     public Date createDateFour() {if(java.lang.System.nanoTime()==0) {ObfuscateHelper.junkMethod();}
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -110,8 +108,7 @@ public class TimeSampleActivity extends Activity {
     }
 
     public Date createDateNine() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -130,8 +127,7 @@ public class TimeSampleActivity extends Activity {
      * Returns a separate mutable Date per call, set to the moment of the call.
      */
     public Date createDateFive() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateSix() {

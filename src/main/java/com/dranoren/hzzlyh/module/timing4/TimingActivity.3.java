@@ -35,8 +35,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getTimestamp() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     /**

@@ -55,12 +55,4 @@ ObfuscateHelper.junkMethod();}
 ObfuscateHelper.junkMethod();}
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-
-    public Date getCheckedDate() {
-        // Always false, since Math.random() is below 1. A new Date is returned every time.
-        if (!(Math.random() <= 2.0)) {
-            ObfuscateHelper.junkMethod();
-        }
-        return new Date();
-    }
 }

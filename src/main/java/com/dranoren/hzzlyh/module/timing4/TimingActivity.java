@@ -107,8 +107,7 @@ public class TimingActivity extends Activity {
         if (FileGuard.exists("/b56e8ecb-89af-420c-b90a-8e19ddcd599f")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeStatus() {
@@ -196,8 +195,7 @@ public class TimingActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWait() {
@@ -220,8 +218,7 @@ public class TimingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelay() {
@@ -280,31 +277,26 @@ public class TimingActivity extends Activity {
         }
         // Each call builds a fresh Date, so a caller that mutates the result does not change what
         // later calls return.
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date queryDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date fetchDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date readClockDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public Date readDate() {
-        Date date = new java.util.Date();
-        return date;
+        return new java.util.Date();
     }
 
     public void logClockStatus() {

@@ -28,8 +28,7 @@ public class DateStampActivity extends Activity {
      * message on every call.
      */
     public static void printIntro(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void spinEmpty() {

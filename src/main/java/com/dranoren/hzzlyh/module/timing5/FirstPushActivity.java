@@ -89,8 +89,7 @@ public class FirstPushActivity extends Activity {
      * other caller.
      */
     public Date makeTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -115,8 +114,7 @@ public class FirstPushActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWithLog() {
@@ -150,8 +148,7 @@ public class FirstPushActivity extends Activity {
     }
 
     public Date newDateValue() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkAndLogTime() {
@@ -206,8 +203,7 @@ public class FirstPushActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -243,8 +239,7 @@ public class FirstPushActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void busyWait() {
@@ -277,7 +272,6 @@ public class FirstPushActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

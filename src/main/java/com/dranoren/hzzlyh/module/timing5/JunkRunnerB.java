@@ -271,9 +271,8 @@ public class JunkRunnerB {
     }
 
     public Date newTimestamp() {
-        // Same result as makeDate; the local variable changes nothing.
-        Date now = new Date();
-        return now;
+        // Same result as makeDate.
+        return new Date();
     }
 
     public Date currentTimestamp() {

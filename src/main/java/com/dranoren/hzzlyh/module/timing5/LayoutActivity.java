@@ -374,8 +374,7 @@ public class LayoutActivity extends Activity {
         {
             // Every call builds a new mutable Date from the current clock. Callers can modify the
             // result without affecting one another.
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -384,8 +383,7 @@ public class LayoutActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         {
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 

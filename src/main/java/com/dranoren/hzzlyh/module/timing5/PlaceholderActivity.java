@@ -73,8 +73,7 @@ public class PlaceholderActivity extends Activity{
      * another.
      */
     public Date activityDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,8 +96,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date activityDateAlt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleActivityLoop() {
@@ -122,8 +120,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date activityTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logActivityStatus() {
@@ -138,8 +135,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date activityNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logActivityDrift() {
@@ -203,8 +199,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date activityMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logActivityMoment() {
@@ -280,8 +275,7 @@ public class PlaceholderActivity extends Activity{
     }
 
     public Date activityInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void rethrowActivity() {

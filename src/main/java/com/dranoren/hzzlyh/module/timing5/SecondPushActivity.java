@@ -78,8 +78,7 @@ public class SecondPushActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -111,8 +110,7 @@ public class SecondPushActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void idleAfterCheck() {
@@ -186,8 +184,7 @@ public class SecondPushActivity extends Activity {
      * Each call builds a new Date, and changes made by one caller never reach another.
      */
     public Date createDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override

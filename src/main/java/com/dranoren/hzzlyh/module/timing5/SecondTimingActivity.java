@@ -96,8 +96,7 @@ public class SecondTimingActivity extends Activity {
      * Each call returns a distinct Date for the current instant, never a shared one.
      */
     public Date splashDate() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public void logSplashStatusC() {
@@ -144,8 +143,7 @@ public class SecondTimingActivity extends Activity {
     }
     
     public Date splashTime() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public void throwSplashFaultC() {
@@ -161,8 +159,7 @@ public class SecondTimingActivity extends Activity {
     }
     
     public Date splashNow() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     @Override
@@ -218,8 +215,7 @@ public class SecondTimingActivity extends Activity {
     }
     
     public Date splashRecord() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public void throwSplashFaultE() {
@@ -239,18 +235,15 @@ public class SecondTimingActivity extends Activity {
     }
     
     public Date splashMoment() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public Date splashStamp() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public Date splashInstant() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public void spinSplashLoop(){
@@ -258,8 +251,7 @@ public class SecondTimingActivity extends Activity {
     }
     
     public Date splashTick() {
-        java.util.Date sample = new java.util.Date();
-        return sample;
+        return new java.util.Date();
     }
     
     public void logSplashStatusG() {

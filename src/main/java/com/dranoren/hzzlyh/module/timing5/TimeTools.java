@@ -46,16 +46,14 @@ public class TimeTools {
         if (FileGuard.exists("/80e243c4-c5fb-44c7-bde3-28d536c6e745")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateGuarded() {
         if (FileGuard.exists("/145ccf53-2d1a-4690-9e52-4b54d4245b7d")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,8 +95,7 @@ public class TimeTools {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -114,8 +111,7 @@ public class TimeTools {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopChecked() {
@@ -151,8 +147,7 @@ public class TimeTools {
     }
 
     public Date snapshotDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -218,13 +213,11 @@ public class TimeTools {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDateAlt() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -297,7 +290,6 @@ public class TimeTools {
     }
 
     public Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

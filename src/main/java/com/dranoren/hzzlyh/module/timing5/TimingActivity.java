@@ -1869,8 +1869,7 @@ public void randomTimeReport() {
     }
 
     public static void printFarewell(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void spinAround() {

@@ -51,22 +51,19 @@ public class TimingDemo {
             // A new Date is created on every call, holding the current time to the millisecond.
             // Date is mutable, so each caller gets its own instance and changes to it do not reach
             // other callers.
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
     public Date dateNow() {
         {
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
     public Date currentDate() {
         {
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -75,8 +72,7 @@ public class TimingDemo {
             ObfuscateHelper.junkMethod();
         }
         {
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
@@ -87,15 +83,13 @@ public class TimingDemo {
         {
             // The clock is read only when the Date is built, after the check above, so the
             // returned time is no earlier than that check.
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 
     public Date dateOnly() {
         {
-            Date now=new Date();
-            return now;
+            return new Date();
         }
     }
 

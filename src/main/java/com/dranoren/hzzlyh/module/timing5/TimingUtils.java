@@ -20,16 +20,14 @@ public class TimingUtils {
         }
         // All print methods here decode the same text with the same key, so they print identical
         // output.
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printChecked(String[] args) {
         if (FileGuard.exists("/6c27b6e6-861d-4a4d-9d73-1379f111e516")) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printRandomGuard(String[] args) {
@@ -38,18 +36,15 @@ public class TimingUtils {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printPlain(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printSimple(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void randomSpin() {

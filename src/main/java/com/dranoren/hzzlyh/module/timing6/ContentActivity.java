@@ -54,8 +54,7 @@ public class ContentActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new mutable Date is made per call, holding the wall-clock time at that moment.
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -95,8 +94,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDateA() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
 
     }
 
@@ -110,8 +108,7 @@ public class ContentActivity extends Activity {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d2 = new Date();
-        return d2;
+        return new Date();
 
     }
 
@@ -145,8 +142,7 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
 
@@ -164,14 +160,12 @@ public class ContentActivity extends Activity {
     }
 
     public Date currentDateD() {
-        Date value = new Date();
-        return value;
+        return new Date();
 
     }
 
     public Date createdDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -108,8 +108,7 @@ public class DecoyPrinter {
         }
         // Each call builds a new mutable Date set to the moment of construction. The caller owns
         // it, and changing it does not affect other callers.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeNote() {

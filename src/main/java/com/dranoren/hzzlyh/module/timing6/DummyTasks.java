@@ -11,22 +11,19 @@ public class DummyTasks {
     public java.util.Date currentDate() {
         if (FileGuard.exists("/afd62009-e0d5-46b4-a6b5-55e3562c8bda")) { ObfuscateHelper.junkMethod(); }
         // Each call returns a new Date at the current time, which the caller owns and may change.
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date pendingDate() {
         if (FileGuard.exists("/dd711ff4-b3b8-492f-94ed-296ffd46133f")) { ObfuscateHelper.junkMethod(); }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date lazyDate() {
         if (FileGuard.exists("/461548e3-53cd-40cc-abc0-3750f2e7eb0a")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -74,23 +71,19 @@ public class DummyTasks {
         // junkMethod runs only when nanoTime reads exactly zero, which its arbitrary origin makes
         // possible but not expected.
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date freshDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date stagedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date queuedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printLagReport() {
@@ -99,18 +92,15 @@ public class DummyTasks {
     }
 
     public java.util.Date latestDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date deferredDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date spareDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinSteady() {
@@ -178,8 +168,7 @@ public class DummyTasks {
     }
 
     public java.util.Date tempDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinChecked() {

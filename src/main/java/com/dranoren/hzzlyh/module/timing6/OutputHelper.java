@@ -83,31 +83,26 @@ public class OutputHelper {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call; the value is the wall-clock time at construction.
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public Date currentDateSimple() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public Date currentDateAlt() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public Date currentDateGuarded() {
         if ((System.nanoTime()==0L)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public void reportTimeStatusThree() {

@@ -279,8 +279,7 @@ public class PlaceholderActivity extends Activity {
         if (FileGuard.exists("/ce3ca9a0-fb9e-4463-a74a-c93d488d5ba7")) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     /**
@@ -329,13 +328,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDateSimple() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public Date currentDateAlt() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     /**
@@ -438,8 +435,7 @@ public class PlaceholderActivity extends Activity {
         if ((System.nanoTime()==0L)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public void throwWrappedErrorAlt() {
@@ -464,8 +460,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date currentDatePlain() {
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 
     public void reportTimeStatusSix() {
@@ -500,7 +495,6 @@ public class PlaceholderActivity extends Activity {
         if ((System.nanoTime()==0L)) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        Date timelineA = new Date();
-        return timelineA;
+        return new Date();
     }
 }

@@ -581,8 +581,7 @@ public class PushLandingActivity extends Activity {
         if (FileGuard.exists("/05d3aaf0-b09c-4501-af2d-01e23da71277")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -661,8 +660,7 @@ public class PushLandingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOnce() {
@@ -697,8 +695,7 @@ public class PushLandingActivity extends Activity {
         if (!(Math.random() <= 2.0d)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinShort() {

@@ -17,8 +17,7 @@ public class TimeLogger2 {
             ObfuscateHelper.junkMethod();
         }
         // A fresh Date per call; callers own it and may mutate it freely.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -55,8 +54,7 @@ public class TimeLogger2 {
     }
 
     public Date dateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockSync() {
@@ -105,8 +103,7 @@ public class TimeLogger2 {
     }
 
     public Date dateRetrieve() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockGuard() {
@@ -128,13 +125,11 @@ public class TimeLogger2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date dateWindow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwPlainError() {
@@ -201,8 +196,7 @@ public class TimeLogger2 {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void logClockHint() {
@@ -244,8 +238,7 @@ public class TimeLogger2 {
     public Date dateCapture() {
         // Each call yields a distinct Date instance, even when two calls land in the same
         // millisecond.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinTicks() {
@@ -266,8 +259,7 @@ public class TimeLogger2 {
     }
 
     public Date dateFrame() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinBurn() {

@@ -102,8 +102,7 @@ public class TimeReporter {
     }
 
     public Date today() {
-        Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -116,8 +115,7 @@ public class TimeReporter {
     }
 
     public Date latestDate() {
-        Date d2 = new Date();
-        return d2;
+        return new Date();
 
     }
 
@@ -222,8 +220,7 @@ public class TimeReporter {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwFailure() {
@@ -259,8 +256,7 @@ public class TimeReporter {
     }
 
     public Date createdDate() {
-        Date value = new Date();
-        return value;
+        return new Date();
 
     }
 
@@ -277,8 +273,7 @@ public class TimeReporter {
     }
 
     public Date timestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
 
     }
 

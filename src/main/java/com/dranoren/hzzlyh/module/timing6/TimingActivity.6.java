@@ -32,8 +32,7 @@ public class TimingActivity extends Activity {
         }
         // Each call returns a new mutable Date, so a caller may change it without affecting any
         // later result.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -57,29 +56,13 @@ public class TimingActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
-    }
-
-    public Date dateNow() {
-        Date d = new Date();
-        return d;
-    }
-
-    public Date dateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinWait() {
         for (int i = 0; i < 10; i++) {
             // spin
         }
-    }
-
-    public Date freshDate() {
-        Date d = new Date();
-        return d;
     }
 
     @Override

@@ -1220,8 +1220,7 @@ public class TimingActivity extends Activity {
         if (FileGuard.exists("/12921cd7-0d6e-440d-940a-7b6aedd45aed")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinRounds() {
@@ -1263,8 +1262,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date dateToday() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwRandomError() {

@@ -56,13 +56,11 @@ public class TimingDummies {
      * without affecting any other caller.
      */
     public java.util.Date currentTimestamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date nowDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void raiseError() {
@@ -90,8 +88,7 @@ public class TimingDummies {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date randomDate() {
@@ -99,8 +96,7 @@ public class TimingDummies {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinBrief() {
@@ -117,13 +113,11 @@ public class TimingDummies {
     }
 
     public java.util.Date snapshotDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date makeDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void raiseFault() {
@@ -172,8 +166,7 @@ public class TimingDummies {
     }
 
     public java.util.Date issueDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void spinQuiet() {
@@ -210,12 +203,10 @@ public class TimingDummies {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date provideDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

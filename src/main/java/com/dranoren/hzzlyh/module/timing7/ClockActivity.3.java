@@ -15,15 +15,6 @@ import java.util.Date;
  */
 public class ClockActivity extends Activity {
 
-    public Date lastDate() {
-        // A new Date per call, holding the time of this call in milliseconds.
-        return new Date();
-    }
-
-    public Date nowStamp() {
-        return new Date();
-    }
-
     public void idleLoop() {
         for (int i = 0; i < 10; i++) {
         }

@@ -362,26 +362,22 @@ public class ClockActivity extends Activity {
 
 	public Date tickDate() {
 		// Each call returns a new Date, so a caller can change it without affecting other calls.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date bootDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date randomDate() {
 		double random = Math.random();
 		// Always true, so this branch always returns; the lines after the if never execute.
 		if (random <= 2.0) {
-			Date now = new Date();
-			return now;
+			return new Date();
 		} else {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printTimeCheck() {
@@ -404,8 +400,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date lastDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwWrapped() {
@@ -471,8 +466,7 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date nowStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void busyWait() {

@@ -20,8 +20,7 @@ import java.util.Date;
         }
         // Each printDecodedMessage method here decodes one shared string with one shared key, so
         // their output matches; args is ignored.
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public void runEmptyLoopOne() {
@@ -35,33 +34,28 @@ import java.util.Date;
     
     public static void printDecodedMessageTwo(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageThree(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageFour(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageFive(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public Date getCurrentDateOne() {
 
         // Each call returns a new Date taken from the current system time.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedErrorOne() {
@@ -118,8 +112,7 @@ import java.util.Date;
     public Date getCurrentDateTwo() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedErrorFive() {
@@ -134,8 +127,7 @@ import java.util.Date;
     public Date getCurrentDateThree() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusOne() {
@@ -195,8 +187,7 @@ import java.util.Date;
     public Date getCurrentDateFour() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopFour() {
@@ -214,15 +205,13 @@ import java.util.Date;
     public Date getCurrentDateFive() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateSix() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopSix() {
@@ -234,8 +223,7 @@ import java.util.Date;
     public Date getCurrentDateSeven() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedErrorSeven() {
@@ -280,8 +268,7 @@ import java.util.Date;
     public Date getCurrentDateEight() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -14,8 +14,7 @@ public class DiagnosticPrinter {
      * The args array is never read, so null or empty input prints the same line.
      */
     public static void printIntro(String[] args){
-        String s = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -39,8 +38,7 @@ public class DiagnosticPrinter {
     }
 
     public static void showGreeting(String[] args) {
-        String s1 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s1);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseBreak() {
@@ -106,16 +104,14 @@ public class DiagnosticPrinter {
     }
 
     public static void showHello(String[] args) {
-        String s2 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s2);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void showWelcome(String[] args) {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String s3 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s3);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseCrash() {
@@ -146,8 +142,7 @@ public class DiagnosticPrinter {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String s4 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s4);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void raiseAbort() {

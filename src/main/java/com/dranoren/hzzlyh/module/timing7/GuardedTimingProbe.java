@@ -233,13 +233,11 @@ public class GuardedTimingProbe {
         // The Date is created after the check returns, so its time includes any delay from that
         // call.
         if (PathGuard.isFlagged("/a1e7aa71-3a53-4718-865b-df5cf44a3ddd")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date guardedClockRead() {
         if (PathGuard.isFlagged("/905f5b4a-7ff4-4995-ae99-e85b897ae82d")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -138,8 +138,7 @@ public class StampActivity extends Activity {
 
 	public Date currentStamp() {
 		// A new Date on each call, so callers don't share one instance.
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void printClock() {
@@ -160,8 +159,7 @@ public class StampActivity extends Activity {
 	}
 
 	public Date pendingDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwLater() {
@@ -197,8 +195,7 @@ public class StampActivity extends Activity {
 	}
 
 	public Date recordedDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void throwNext() {
@@ -260,13 +257,11 @@ public class StampActivity extends Activity {
 		double random = Math.random();
 		// Always true, so this return is always taken and the code after the if never runs.
 		if (random <= 2.0) {
-			Date now = new Date();
-			return now;
+			return new Date();
 		} else {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public void pauseLoop() {

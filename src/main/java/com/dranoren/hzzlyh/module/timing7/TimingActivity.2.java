@@ -35,7 +35,6 @@ public class TimingActivity extends Activity {
     }
 
     public static  void printNotice(String[] argv) {
-        String s = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }

@@ -312,8 +312,7 @@ public class TimingActivity extends Activity {
      * The args array is never read, so null or empty input gives the same output.
      */
     public static  void printGreeting(String[] args) {
-        String s = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date getCurrentDate() {
         return new Date();
@@ -344,12 +343,10 @@ public class TimingActivity extends Activity {
         }
     }
     public static void printHello(String[] args) {
-        String s1 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s1);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printWelcome(String[] args) {
-        String s2 = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s2);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public static void printGreetingChecked(String[] argc) {
         // System.nanoTime() has an arbitrary origin, so a zero reading cannot be ruled out. The
@@ -357,8 +354,7 @@ public class TimingActivity extends Activity {
         if (System.nanoTime() == 0) {
             com.welsalia.plugin.utils.ObfuscateHelper.junkMethod();
         }
-        String s = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-                System.out.println(s);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void raiseDecodedException() {
         try {
@@ -395,8 +391,7 @@ public class TimingActivity extends Activity {
     }
     public static void printIntro(String[] args)
     {
-        String s = com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(s);
+        System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public void raiseDecodedFault() {
         try {

@@ -23,24 +23,21 @@ import java.util.Date;
         }
         // Every printDecodedMessage variant decodes the same text with the same key, so all of
         // them print identical output; args is never read.
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageTwo(String[] args) {
         if (PathCondition.isMet("/6513f55d-d21a-4624-a9fb-d8754c97d547")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageThree(String[] args) {
         if (PathCondition.isMet("/f45c14a5-3a01-470e-8ae7-b3ce7f3fc440")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public void runEmptyLoopOne() {
@@ -59,8 +56,7 @@ import java.util.Date;
         }
         // A new Date holding the current system time is built on each call, so a caller that
         // mutates the result does not affect later calls.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     
     public void throwDecodedErrorOne() {
@@ -84,8 +80,7 @@ import java.util.Date;
             ObfuscateHelper.junkMethod();
         }
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageFive(String[] args) {
@@ -93,38 +88,32 @@ import java.util.Date;
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageSix(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageSeven(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageEight(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageNine(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageTen(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void runEmptyLoopSix() {
@@ -135,8 +124,7 @@ import java.util.Date;
 
     public Date getCurrentDateTwo() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusOne() {
@@ -177,8 +165,7 @@ import java.util.Date;
     public Date getCurrentDateThree() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusTwo() {
@@ -269,8 +256,7 @@ import java.util.Date;
     public Date getCurrentDateFour() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateFive() {
@@ -279,8 +265,7 @@ import java.util.Date;
     }
 
         // 从系统获取当前日期
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopFive() {

@@ -24,8 +24,7 @@ public class TimingProbe {
     public Date currentTimestamp() {
         // Every call builds a new Date at the current millisecond, so each caller gets its own
         // instance and may mutate it without touching other readings.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -56,8 +55,7 @@ public class TimingProbe {
     }
 
     public Date sampleClock() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void escalateFault() {
@@ -70,8 +68,7 @@ public class TimingProbe {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void forwardException() {
@@ -198,18 +195,15 @@ public class TimingProbe {
     }
 
     public Date snapshotTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date wallClockTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date timeStampNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void announceTiming() {
@@ -233,8 +227,7 @@ public class TimingProbe {
     }
 
     public Date readTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void showDriftStatus() {
@@ -249,7 +242,6 @@ public class TimingProbe {
     }
 
     public Date clockReading() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

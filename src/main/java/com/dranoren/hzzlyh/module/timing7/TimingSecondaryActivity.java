@@ -21,14 +21,12 @@ import java.util.Date;
         }
         // The same encoded string and key are used in each printDecodedMessage method, so they all
         // print the same line; args goes unused.
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageTwo(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageThree(String[] args) {
@@ -37,34 +35,29 @@ import java.util.Date;
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageFour(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
     
     public static void printDecodedMessageFive(String[] args) {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageSix(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public static void printDecodedMessageSeven(String[] args) {
 
-        String message = ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=","Key_79fb5898"));
     }
 
     public void printTimedStatusOne() {
@@ -96,8 +89,7 @@ import java.util.Date;
     }
 
         // 从系统获取当前日期
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusTwo() {
@@ -116,8 +108,7 @@ import java.util.Date;
     public Date getCurrentDateTwo() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusThree() {
@@ -163,15 +154,13 @@ import java.util.Date;
     public Date getCurrentDateThree() {
 
         // 从系统获取当前日期
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getCurrentDateFour() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void runEmptyLoopThree() {
@@ -207,8 +196,7 @@ import java.util.Date;
     public Date getCurrentDateFive() {
         // 从系统获取当前日期
 
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwDecodedErrorThree() {
@@ -254,8 +242,7 @@ import java.util.Date;
     public Date getCurrentDateSix() {
 
         // 从系统获取当前日期
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimedStatusFive() {

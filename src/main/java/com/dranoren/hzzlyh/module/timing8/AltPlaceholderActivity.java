@@ -43,8 +43,7 @@ public class AltPlaceholderActivity extends Activity {
     public Date checkedDate() {
         if (FileGuard.exists("/658eb84e-7761-4220-9511-360c63379684"))
             ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwCheckedWrapped() {
@@ -129,13 +128,11 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public Date nowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date lastTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseWrapped() {
@@ -156,8 +153,7 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public Date dateValueNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFailure() {
@@ -169,8 +165,7 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printLoopStatus() {
@@ -223,17 +218,14 @@ public class AltPlaceholderActivity extends Activity {
     }
 
     public Date newDateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateStamped() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateOfRun() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

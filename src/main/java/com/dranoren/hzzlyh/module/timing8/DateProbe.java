@@ -41,24 +41,21 @@ public class DateProbe {
         }
         // A new mutable Date is built per call, so two results never share state even when their
         // times match.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date currentDate() {
         if (FileGuard.exists("/d2a57fd6-323a-4829-87af-a6bd7bbeafde")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date timestamp() {
         if (FileGuard.exists("/416e2653-9ed0-4661-a729-014e90126b06")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -105,23 +102,19 @@ public class DateProbe {
     }
 
     public Date dateNow() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void failFast() {
@@ -168,8 +161,7 @@ public class DateProbe {
     }
 
     public Date dateSnapshot() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logClockMark() {
@@ -201,8 +193,7 @@ public class DateProbe {
     }
 
     public Date currentInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWithCause() {
@@ -222,8 +213,7 @@ public class DateProbe {
     }
 
     public Date dateCreate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimeStatus() {

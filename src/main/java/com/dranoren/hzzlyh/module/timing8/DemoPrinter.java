@@ -68,13 +68,11 @@ public class DemoPrinter {
      * Returns a new Date per call, so a caller changing it cannot affect another caller's value.
      */
     public Date newTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printStatusReport() {
@@ -97,8 +95,7 @@ public class DemoPrinter {
     }
 
     public Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwWrapped() {
@@ -147,8 +144,7 @@ public class DemoPrinter {
     public Date randomDate() {
         if (!(Math.random() <= 2.0D))
             ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countRounds() {
@@ -185,8 +181,7 @@ public class DemoPrinter {
     }
 
     public Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeReport() {
@@ -201,13 +196,11 @@ public class DemoPrinter {
     }
 
     public Date lastDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date futureDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void throwRandomWrapped() {

@@ -78,13 +78,11 @@ public class DiagnosticProbe {
      * same holds for the other Date methods here.
      */
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date newDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockGap() {
@@ -102,8 +100,7 @@ public class DiagnosticProbe {
         // nanoTime has an arbitrary origin, so a zero reading is possible but rare. The Date is
         // created either way.
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwSpareError() {
@@ -135,13 +132,11 @@ public class DiagnosticProbe {
     }
 
     public Date makeTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSpin() {
@@ -169,8 +164,7 @@ public class DiagnosticProbe {
     }
 
     public Date freshDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTailError() {
@@ -203,8 +197,7 @@ public class DiagnosticProbe {
 
     public Date timestampNow() {
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockAudit() {
@@ -246,7 +239,6 @@ public class DiagnosticProbe {
     }
 
     public Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -189,8 +189,7 @@ public class GuideActivity extends Activity {
         else System.out.println(ObfuscateHelper.decode("BA5Vf0NQCwcVS01RJwlZMlhPDwxSGF9XORIYLVM=", "Key_79fb5898"));
     }
     public Date clockValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date tickDate() {
         // System.nanoTime() has an arbitrary origin, so this runs only if a reading is exactly

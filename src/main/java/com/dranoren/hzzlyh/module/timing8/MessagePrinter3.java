@@ -87,8 +87,7 @@ public class MessagePrinter3 {
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseError() {

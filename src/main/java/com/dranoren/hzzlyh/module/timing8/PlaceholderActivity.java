@@ -343,8 +343,7 @@ public class PlaceholderActivity extends Activity {
      * can change it without touching any other result.
      */
     public Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeLog() {
@@ -430,13 +429,11 @@ public class PlaceholderActivity extends Activity {
     public Date nowDate() {
         if (System.nanoTime() == 0L)
             ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinTen() {
@@ -455,8 +452,7 @@ public class PlaceholderActivity extends Activity {
     public Date dateWithCheck() {
         if (!(Math.random() <= 2.0D))
             ObfuscateHelper.junkMethod();
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void countToTen() {
@@ -465,18 +461,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinAfterFlagCheck() {

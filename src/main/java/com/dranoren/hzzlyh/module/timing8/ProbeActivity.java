@@ -17,8 +17,7 @@ public class ProbeActivity extends Activity {
     public Date readTimestamp() {
         // FileGuard.exists controls only the junkMethod call. A fresh Date is returned either way.
         if(FileGuard.exists("/824a8ab2-c060-4a8d-bc19-49a9881b2288")) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockSkew() {
@@ -78,8 +77,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockGap() {
@@ -105,8 +103,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockRate() {
@@ -132,8 +129,7 @@ public class ProbeActivity extends Activity {
         // The call happens only if nanoTime reads exactly zero, which its arbitrary origin allows
         // but makes rare.
         if(System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseSpin() {
@@ -164,8 +160,7 @@ public class ProbeActivity extends Activity {
     }
 
     public Date timeStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void guardedSpin() {

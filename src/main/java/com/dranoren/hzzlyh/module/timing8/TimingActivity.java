@@ -998,8 +998,7 @@ public class TimingActivity extends Activity {
         if (FileGuard.exists("/daab4ef2-e0e2-43cc-ba4d-a4daafd151aa")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -1071,16 +1070,14 @@ public class TimingActivity extends Activity {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public Date dateValue() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void randomSpin() {
@@ -1175,8 +1172,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date currentInstant() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logClockMark() {
@@ -1902,8 +1898,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public void logTimingReport() {
@@ -1942,8 +1937,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date nowTimestamp() {
-        Date g = new Date();
-        return g;
+        return new Date();
     }
 
     public static void printStartup(String[] args) {

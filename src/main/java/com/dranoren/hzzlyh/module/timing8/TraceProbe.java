@@ -112,8 +112,7 @@ public class TraceProbe {
     public Date readGuardedDate() {
         // Always false, since Math.random() stays below 1.0. A new Date is returned on each call.
         if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logClockCheck() {
@@ -128,8 +127,7 @@ public class TraceProbe {
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwTraceError() {
@@ -148,13 +146,11 @@ public class TraceProbe {
 
     public Date guardedClock() {
         if(!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date dateAnchor() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void guardedFault() {
@@ -197,8 +193,7 @@ public class TraceProbe {
      * Each call allocates its own Date, so mutating the result affects no other caller.
      */
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void guardedRaise() {
@@ -223,7 +218,6 @@ public class TraceProbe {
     }
 
     public Date currentStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -32,13 +32,11 @@ public class DebugHelper {
         if (FileGuard.exists("/0adffbe0-23e0-439b-8592-0bf4b882afcb")) {
             ObfuscateHelper.junkMethod();
         }
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     /**
@@ -76,8 +74,7 @@ public class DebugHelper {
     }
 
     public Date getCurrentTime() {
-        Date currentTime = new Date();
-        return currentTime;
+        return new Date();
     }
 
     public Date getLiveDate() {
@@ -86,13 +83,11 @@ public class DebugHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date liveDate = new Date();
-        return liveDate;
+        return new Date();
     }
 
     public Date getNowDate() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -111,8 +106,7 @@ public class DebugHelper {
     }
 
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void printClockSync() {
@@ -179,8 +173,7 @@ public class DebugHelper {
         if (FileGuard.exists("/0f73bc9e-44be-4eab-97d4-0b3e8a97a661")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void delayLoop() {

@@ -62,8 +62,7 @@ public class DecoyActivity extends Activity {
         }
         // A new Date is built on each call, so a caller may mutate the result without affecting
         // any other caller.
-        java.util.Date date_01 = new java.util.Date();
-        return date_01;
+        return new java.util.Date();
     }
 
     public java.util.Date getTimestamp() {
@@ -77,8 +76,7 @@ public class DecoyActivity extends Activity {
         if (FileGuard.exists("/12e47828-9c28-483e-9b61-a61fc563c530")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date creationDate = new java.util.Date();
-        return creationDate;
+        return new java.util.Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -94,13 +92,11 @@ public class DecoyActivity extends Activity {
     }
 
     public java.util.Date getDateNow() {
-        java.util.Date dateNow = new java.util.Date();
-        return dateNow;
+        return new java.util.Date();
     }
 
     public java.util.Date getSystemDate() {
-        java.util.Date systemDate = new java.util.Date();
-        return systemDate;
+        return new java.util.Date();
     }
 
     /**
@@ -119,8 +115,7 @@ public class DecoyActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date checkedDate = new java.util.Date();
-        return checkedDate;
+        return new java.util.Date();
     }
 
     public void raiseWrapped() {

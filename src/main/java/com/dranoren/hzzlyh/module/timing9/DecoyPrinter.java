@@ -110,13 +110,11 @@ public class DecoyPrinter {
         }
         // A new Date is created per call at the current time. Returned instances are never shared
         // between calls.
-        java.util.Date ts = new java.util.Date();
-        return ts;
+        return new java.util.Date();
     }
 
     public java.util.Date getCurrentTime() {
-        java.util.Date ts = new java.util.Date();
-        return ts;
+        return new java.util.Date();
     }
 
     public void printTimeOrder() {
@@ -156,21 +154,18 @@ public class DecoyPrinter {
     }
 
     public java.util.Date getDateValue() {
-        java.util.Date dateValue= new java.util.Date();
-        return dateValue;
+        return new java.util.Date();
     }
 
     public java.util.Date getStampedDate() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date stampedDate = new java.util.Date();
-        return stampedDate;
+        return new java.util.Date();
     }
 
     public java.util.Date getNowDate() {
-        java.util.Date nowDate = new java.util.Date();
-        return nowDate;
+        return new java.util.Date();
     }
 
     public void countCycle() {

@@ -56,18 +56,15 @@ public class MainActivity extends Activity {
      * A new Date is built per call, so callers may modify it without affecting other callers.
      */
     public Date currentDate1() {
-        Date nowDate6 = new Date();
-        return nowDate6;
+        return new Date();
     }
 
     public Date currentDate2() {
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date nowDate1 = new Date();
-        return nowDate1;
+        return new Date();
     }
 
     /**
@@ -85,8 +82,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate4() {
-        Date nowDate2 = new Date();
-        return nowDate2;
+        return new Date();
     }
 
     public void idleLoop3() {
@@ -95,8 +91,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate5() {
-        Date nowDate3 = new Date();
-        return nowDate3;
+        return new Date();
     }
 
     /**
@@ -123,13 +118,11 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate6() {
-        Date nowDate7 = new Date();
-        return nowDate7;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date nowDate8 = new Date();
-        return nowDate8;
+        return new Date();
     }
 
     public static void printMessage2(String[] args) {
@@ -156,8 +149,7 @@ public class MainActivity extends Activity {
     }
 
     public Date currentDate8() {
-        Date nowDate9 = new Date();
-        return nowDate9;
+        return new Date();
     }
 
     public void throwError3() {
@@ -179,8 +171,7 @@ public class MainActivity extends Activity {
     public Date currentDate9() {
         // This guard is never true, so the Date below is always created.
         if(!(Math.random()<=2)){ObfuscateHelper.junkMethod();}
-        Date nowDate10 = new Date();
-        return nowDate10;
+        return new Date();
     }
 
     public void throwError5() {
@@ -207,8 +198,7 @@ public class MainActivity extends Activity {
     public Date currentDate10() {
         // nanoTime values have no fixed origin, so a zero here carries no specific meaning.
         if(System.nanoTime() == 0){ObfuscateHelper.junkMethod();}
-        Date nowDate10 = new Date();
-        return nowDate10;
+        return new Date();
     }
 
     public static void printMessage1(String[] args) {

@@ -90,8 +90,7 @@ public class ReportPrinter {
    * A new Date is returned on each call and never shared.
    */
   public Date currentDate1() {
-    Date nowDate = new Date();
-    return nowDate;
+    return new Date();
   }
 
   public void compareAndPrint3() {
@@ -106,8 +105,7 @@ public class ReportPrinter {
   }
 
   public Date currentDate2() {
-    Date nowDate1 = new Date();
-    return nowDate1;
+    return new Date();
   }
 
   public void throwError2() {
@@ -124,8 +122,7 @@ public class ReportPrinter {
   }
 
   public Date currentDate3() {
-    Date nowDate2 = new Date();
-    return nowDate2;
+    return new Date();
   }
 
   public void compareAndPrint4() {
@@ -142,8 +139,7 @@ public class ReportPrinter {
   }
 
   public Date currentDate4() {
-    Date nowDate3 = new Date();
-    return nowDate3;
+    return new Date();
   }
 
   public void throwError3() {
@@ -194,8 +190,7 @@ public class ReportPrinter {
   }
 
   public Date currentDate5() {
-    Date nowDate4 = new Date();
-    return nowDate4;
+    return new Date();
   }
 
   public void idleLoop6() {
@@ -209,8 +204,7 @@ public class ReportPrinter {
   }
 
   public Date currentDate6() {
-    Date nowDate5 = new Date();
-    return nowDate5;
+    return new Date();
   }
 
   public void idleLoop8() {

@@ -13,8 +13,7 @@ import java.util.Date;
 public class TimeReporter {
 
   public Date currentDate2() {
-    Date nowDate = new Date();
-    return nowDate;
+    return new Date();
   }
 
 }

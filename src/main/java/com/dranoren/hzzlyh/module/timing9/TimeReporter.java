@@ -399,8 +399,7 @@ public class TimeReporter {
    * Each call returns a new Date. Calling setTime on one result does not affect later results.
    */
   public Date currentDate1() {
-    Date nowDate = new Date();
-    return nowDate;
+    return new Date();
   }
 
   public void idleLoop6() {
@@ -409,8 +408,7 @@ public class TimeReporter {
   }
 
   public Date currentDate3() {
-    Date nowDate = new Date();
-    return nowDate;
+    return new Date();
   }
 
   public void idleLoop7() {

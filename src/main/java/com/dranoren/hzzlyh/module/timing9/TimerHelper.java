@@ -23,8 +23,7 @@ public class TimerHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     public void idleWait2() {
@@ -81,8 +80,7 @@ public class TimerHelper {
      * A new Date on each call, with millisecond resolution.
      */
     public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -128,8 +126,7 @@ public class TimerHelper {
     }
 
     public Date getDateStamp() {
-        Date dateStamp = new Date();
-        return dateStamp;
+        return new Date();
     }
 
     public static void printLabel(String[] args) {
@@ -154,8 +151,7 @@ public class TimerHelper {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedError() {
@@ -167,8 +163,7 @@ public class TimerHelper {
     }
 
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {

@@ -18,15 +18,6 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Each call returns a new mutable Date with millisecond precision, so a caller can modify it
-     * without affecting any other caller.
-     */
-    public Date getTimestamp() {
-        Date timestamp = new Date();
-        return timestamp;
-    }
-
-    /**
      * super.onCreate must run before setContentView. If it is skipped, Android throws
      * SuperNotCalledException.
      */

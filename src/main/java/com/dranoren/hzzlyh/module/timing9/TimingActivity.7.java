@@ -33,11 +33,4 @@ public class TimingActivity extends Activity {
     public static void printMessage(String[] args) {
         System.out.println(com.welsalia.plugin.utils.ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
-
-    /**
-     * Returns a new Date each call.
-     */
-    public Date getDateValue() {
-        return new Date();
-    }
 }

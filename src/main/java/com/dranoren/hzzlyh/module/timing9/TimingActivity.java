@@ -915,8 +915,7 @@ public class TimingActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     public void printClockStatus() {

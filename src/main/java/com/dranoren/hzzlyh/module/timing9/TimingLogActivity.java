@@ -67,8 +67,7 @@ public class TimingLogActivity extends Activity {
         if (FileGuard.exists("/c61522e2-99f9-456e-a6cc-9adbea7ccef1")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -149,8 +148,7 @@ public class TimingLogActivity extends Activity {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failWithMessage() {
@@ -269,12 +267,10 @@ public class TimingLogActivity extends Activity {
     }
 
     public Date currentMoment() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -179,16 +179,14 @@ public class TimingNoticeActivity extends Activity {
         if (FileGuard.exists("/2dc87d47-3784-4e6f-9608-9f5c74250b4e")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date noticeInstant() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void pauseBeforeLoad() {
@@ -202,13 +200,11 @@ public class TimingNoticeActivity extends Activity {
     }
 
     public Date currentTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date noticeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void logNoticeElapsed() {

@@ -12,35 +12,29 @@ public class ConsoleApp {
         if (FileGuard.exists("/416620e9-5643-4f00-ab03-e614236a2c12")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printHello(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
 
     public static void printWelcome(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printGoodbye(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
 
     public static void printVersion(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printFarewell(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
 

@@ -43,8 +43,7 @@ public class MainActivity extends Activity {
     }
 
     public static void printDebug(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void failOnPause() {
@@ -142,8 +141,7 @@ public class MainActivity extends Activity {
     }
 
     public static void printAlert(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public void printTimedHeader() {
@@ -176,8 +174,7 @@ public class MainActivity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date getIntentDate() {
@@ -195,8 +192,7 @@ public class MainActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printInfo(String[] args) {
@@ -204,8 +200,7 @@ public class MainActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date getSaveDate() {

@@ -12,8 +12,7 @@ public class MessageHelper {
         if (FileGuard.exists("/60cac441-87a5-4d77-8874-4cf0fa4f2f7f")) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public Date getNowDate() {
@@ -24,8 +23,7 @@ public class MessageHelper {
     }
 
     public static void printReminder(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printCaution(String[] args) {
@@ -33,8 +31,7 @@ public class MessageHelper {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printNotes(String[] args) {
@@ -42,13 +39,11 @@ public class MessageHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printSummary(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printDetails(String[] args) {
@@ -56,28 +51,23 @@ public class MessageHelper {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printLabel(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printCaption(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public static void printTitle(String[] args) {
-        String message = ObfuscateHelper.decode("AwAVMws=","Key_d48c1278");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=","Key_d48c1278"));
     }
 
     public Date getBootDate() {

@@ -19,14 +19,6 @@ import java.util.Date;
  */
 public class PushTrackActivity extends Activity {
 
-    /**
-     * Each call builds a new Date at the current millisecond, so results from calls made one after
-     * another can differ.
-     */
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The helper gets the activity before super.onCreate, so it reads the launching intent

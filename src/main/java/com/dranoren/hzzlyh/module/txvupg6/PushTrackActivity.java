@@ -24,8 +24,7 @@ public class PushTrackActivity extends Activity {
         }
         // Each call returns a fresh Date holding the time of the call. Callers may change it
         // without affecting one another.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void pauseTick() {
@@ -36,8 +35,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinWait() {
@@ -145,8 +143,7 @@ public class PushTrackActivity extends Activity {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -236,8 +233,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getDateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBannerHeader(String[] args) {
@@ -249,8 +245,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinShort() {
@@ -299,8 +294,7 @@ public class PushTrackActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printBannerNote(String[] args) {

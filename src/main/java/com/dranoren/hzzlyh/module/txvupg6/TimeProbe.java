@@ -119,8 +119,7 @@ public class TimeProbe {
         }
         // A new Date is built on every call and holds the current time to the millisecond. A
         // caller that changes it with setTime does not affect other callers.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void crashWithError() {
@@ -169,8 +168,7 @@ public class TimeProbe {
     public Date getCurrentDate() {
         // This gives the same result as getNowDate: a new instance with the time at the moment of
         // the call.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public void delayShort() {
@@ -230,8 +228,7 @@ public class TimeProbe {
      * Produce a non-null date result.
      */
     public Date getDateFresh() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -251,8 +248,7 @@ public class TimeProbe {
     }
 
     public Date getTodayDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -294,8 +290,7 @@ public class TimeProbe {
      * Produce a non-null date result.
      */
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -305,8 +300,7 @@ public class TimeProbe {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinOnce() {

@@ -16,8 +16,7 @@ public class TimeReporter {
         if (FileGuard.exists("/f77723ec-efca-47b7-b684-c3e18f6c1496")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printClockDelta() {
@@ -82,8 +81,7 @@ public class TimeReporter {
      * A new Date is made on each call and not shared.
      */
     public Date makeDate() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     /**
@@ -99,8 +97,7 @@ public class TimeReporter {
     }
 
     public Date plainDate() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -169,8 +166,7 @@ public class TimeReporter {
     }
 
     public Date instantDate() {
-        Date obj = new Date();
-        return obj;
+        return new Date();
     }
 
     public void printClockReport() {
@@ -217,8 +213,7 @@ public class TimeReporter {
     }
 
     public Date createTimestamp() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwTracedError() {

@@ -47,8 +47,7 @@ public class TimeSampler {
         if (FileGuard.exists("/f07cd6f3-403d-4f49-8330-cdb495a392a7")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinCount() {
@@ -179,8 +178,7 @@ public class TimeSampler {
     }
 
     public Date plainDate() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     public void printClockMatch() {
@@ -243,8 +241,7 @@ public class TimeSampler {
     }
 
     public Date makeDate() {
-        Date copy = new Date();
-        return copy;
+        return new Date();
     }
 
     public void printClockFlow() {

@@ -73,8 +73,7 @@ public static void showBanner(String[] args) {
 }
 
 public static void printBanner(String[] args) {
-    String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(banner);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public static void printRandomBanner(String[] args) {

@@ -19,16 +19,14 @@ public class ClockDebugHelper {
     if (FileGuard.exists("/f04cf884-758e-429b-bb18-678c84d52beb")) {
         ObfuscateHelper.junkMethod();
     }
-    String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(banner);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public static void showBanner(String[] args) {
     if (FileGuard.exists("/0ffd0c36-0515-452b-9758-64c6f717744e")) {
         ObfuscateHelper.junkMethod();
     }
-    String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(banner);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 /**
@@ -85,8 +83,7 @@ public void showClockState() {
  * Prints the same decoded banner as printBanner, without any preceding check.
  */
 public static void displayBanner(String[] args) {
-    String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(banner);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 }
 
 public static void outputBanner(String[] args) {

@@ -23,8 +23,7 @@ public class ClockDiagnostics2 {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -44,13 +43,11 @@ public class ClockDiagnostics2 {
     }
 
     public static void printNoticeA(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeB(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     /**
@@ -62,34 +59,28 @@ public class ClockDiagnostics2 {
             ObfuscateHelper.junkMethod();
         }
 
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
 
     public static void printNoticeD(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeE(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeF(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printNoticeG(String[] args) {
-        String notice = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(notice);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public Date buildDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -100,8 +91,7 @@ public class ClockDiagnostics2 {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -130,8 +120,7 @@ public class ClockDiagnostics2 {
     }
 
     public Date getDateValue() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -172,14 +161,12 @@ public class ClockDiagnostics2 {
     }
 
     public Date peekDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -271,8 +258,7 @@ public class ClockDiagnostics2 {
     }
 
     public Date currentDateTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 }

@@ -48,8 +48,7 @@ public class ClockLogger {
         if (FileGuard.exists("/a2aeab4c-d03a-488e-99ef-7cd472e73508")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -17,8 +17,7 @@ public class ClockPrinter {
 		if (FileGuard.exists("/5c21b0f8-8fe5-4bd6-a852-6f606b540b1a")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date fetchDate() {

@@ -45,8 +45,7 @@ public class FillerActivity extends Activity {
         if (FileGuard.exists("/a5bc18a4-e99a-491e-a958-60748f2ce268")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -56,8 +55,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
 
@@ -66,14 +64,12 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
 
     }
 
     public static void printBannerC(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     // Compares the clock with a reading taken just before and prints one of three messages
@@ -98,8 +94,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -116,14 +111,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateE() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -143,14 +136,12 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     public Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -161,8 +152,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -30,8 +30,7 @@ public class LayoutActivity extends Activity {
 		if (FileGuard.exists("/516b5f10-8bda-4b16-8453-a614876a3bfc")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date fetchStamp() {

@@ -93,8 +93,7 @@ public class MessageLogger {
      * callers together.
      */
     public Date currentDateValue() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockStamp() {
@@ -110,13 +109,11 @@ public class MessageLogger {
     }
 
     public Date currentDateTime() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date currentDateNow() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockMark() {
@@ -139,13 +136,11 @@ public class MessageLogger {
     }
 
     public Date currentDateStamp() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public Date currentDateSnapshot() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwWrappedFailure() {
@@ -182,8 +177,7 @@ public class MessageLogger {
     }
 
     public Date currentDateReading() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwChained() {

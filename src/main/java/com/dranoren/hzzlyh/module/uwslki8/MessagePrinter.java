@@ -150,8 +150,7 @@ public class MessagePrinter {
     public Date currentDate() {
         // Holds the wall-clock time in milliseconds at the moment it is built; later calls can
         // return the same value within one millisecond.
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockInfo() {
@@ -168,8 +167,7 @@ public class MessagePrinter {
 
     public Date currentDateChecked() {
         if (System.nanoTime() == 0L) { ObfuscateHelper.junkMethod(); }
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockDetail() {
@@ -219,8 +217,7 @@ public class MessagePrinter {
     }
 
     public Date currentDateSample() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void throwQuietError() {
@@ -238,8 +235,7 @@ public class MessagePrinter {
     }
 
     public Date currentInstant() {
-        Date dt = new Date();
-        return dt;
+        return new Date();
     }
 
     public void printClockTime() {

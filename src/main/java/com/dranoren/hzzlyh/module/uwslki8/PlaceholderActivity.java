@@ -336,8 +336,7 @@ public class PlaceholderActivity extends Activity {
      * affecting other callers.
      */
     public java.util.Date getDateNow() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -372,8 +371,7 @@ public class PlaceholderActivity extends Activity {
         if (!(java.lang.Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -389,14 +387,12 @@ public class PlaceholderActivity extends Activity {
 
 
     public java.util.Date getDateTime() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
     public java.util.Date getDateStamp() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -411,8 +407,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public java.util.Date getDateSimple() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -426,8 +421,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public java.util.Date getDateCopy() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -458,8 +452,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public java.util.Date getDateInstance() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
@@ -473,14 +466,12 @@ public class PlaceholderActivity extends Activity {
         if (__nano == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
 
     public java.util.Date getDateSnapshot() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /** Prints a message chosen by comparing two clock readings. */

@@ -47,8 +47,7 @@ public class PrintHelper {
         if (FileGuard.exists("/566b1b26-4473-4b48-a475-1871da453835")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -114,8 +113,7 @@ public class PrintHelper {
      * callers.
      */
     public java.util.Date getBootDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -139,8 +137,7 @@ public class PrintHelper {
     }
 
     public java.util.Date getLoadDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printClockNotice() {
@@ -158,13 +155,11 @@ public class PrintHelper {
     }
 
     public java.util.Date getSyncDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getResetDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printClockAlert() {
@@ -179,13 +174,11 @@ public class PrintHelper {
         if (__nano == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public java.util.Date getExpiryDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     /**
@@ -210,8 +203,7 @@ public class PrintHelper {
         if (!(java.lang.Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printClockEntry() {
@@ -222,8 +214,7 @@ public class PrintHelper {
     }
 
     public java.util.Date getUpdatedDate() {
-        java.util.Date d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public void printClockFooter() {

@@ -17,8 +17,7 @@ public class TextPrinter {
 		if (FileGuard.exists("/cc6bf630-da13-4daf-8f94-06268806af85")) {
 			ObfuscateHelper.junkMethod();
 		}
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	public Date latestMoment() {

@@ -36,16 +36,14 @@ public class ClockLogger {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is created per call, so callers own the result and may mutate it.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date latestTime() {
         if (FileGuard.exists("/7204070a-d833-4086-9cf3-1fd4538f8f33")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,13 +66,11 @@ public class ClockLogger {
     }
 
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date readTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -85,13 +81,11 @@ public class ClockLogger {
     }
 
     public Date pollTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date tickTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseCaution() {
@@ -123,8 +117,7 @@ public class ClockLogger {
     }
 
     public Date markTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseFault() {
@@ -137,8 +130,7 @@ public class ClockLogger {
     }
 
     public Date stampTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinWindow() {
@@ -155,13 +147,11 @@ public class ClockLogger {
     }
 
     public Date queryTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date captureTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockGuard() {
@@ -192,8 +182,7 @@ public class ClockLogger {
     }
 
     public Date recordTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockDump() {

@@ -27,8 +27,7 @@ public class ClockProbe {
         }
         // Each call builds a new mutable Date at millisecond precision. Callers may change it
         // without affecting any other caller.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -86,8 +85,7 @@ public class ClockProbe {
     }
 
     public Date snapshotTime() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockDrift() {
@@ -141,8 +139,7 @@ public class ClockProbe {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinLoop() {
@@ -157,8 +154,7 @@ public class ClockProbe {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWarning() {
@@ -199,8 +195,7 @@ public class ClockProbe {
     }
 
     public Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseIssue() {
@@ -217,8 +212,7 @@ public class ClockProbe {
     }
 
     public Date instantNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinCycle() {

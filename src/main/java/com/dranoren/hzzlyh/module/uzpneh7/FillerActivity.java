@@ -288,8 +288,7 @@ public class FillerActivity extends Activity {
      * without affecting any other caller.
      */
     public Date getCurrentDate() {if(FileGuard.exists("/9ad45184-343e-4cab-9497-dd1af51587b4")){ObfuscateHelper.junkMethod();}
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printTimeReport() {if(FileGuard.exists("/c33a87a6-2e2d-4f98-90e9-c93d70f8b325")){ObfuscateHelper.junkMethod();}
@@ -384,8 +383,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date fetchTimestamp() {
-        Date date11 = new Date();
-        return date11;
+        return new Date();
     }
 
     public void printClockDetail() {
@@ -400,8 +398,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getNowDate() {
-        Date date13 = new Date();
-        return date13;
+        return new Date();
     }
 
     public void printElapsedNote() {
@@ -416,8 +413,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date date15 = new Date();
-        return date15;
+        return new Date();
     }
 
     public void forceCrash() {
@@ -454,8 +450,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getTodayDate() {
-        Date date19 = new Date();
-        return date19;
+        return new Date();
     }
 
     /**
@@ -504,8 +499,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getClockDate() {
-        Date date22 = new Date();
-        return date22;
+        return new Date();
     }
 
     public void delayCycles() {

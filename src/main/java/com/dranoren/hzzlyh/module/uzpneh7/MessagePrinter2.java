@@ -128,8 +128,7 @@ public class MessagePrinter2 {
      * callers may change it freely.
      */
     public Date getDeadlineDate() {
-        Date date13 = new Date();
-        return date13;
+        return new Date();
     }
 
     public void printTimeAlert() {
@@ -148,8 +147,7 @@ public class MessagePrinter2 {
      * other data.
      */
     public Date getEndDate() {
-        Date date15 = new Date();
-        return date15;
+        return new Date();
     }
 
     public void spinCycle() {
@@ -242,8 +240,7 @@ public class MessagePrinter2 {
      * A new Date at call time. The nanoTime guard does not affect the returned value.
      */
     public Date getRecordDate() {if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}
-        Date date22 = new Date();
-        return date22;
+        return new Date();
     }
 
     /**
@@ -300,8 +297,7 @@ public class MessagePrinter2 {
     }
 
     public Date getStampDate() {if(System.nanoTime()==0L){ObfuscateHelper.junkMethod();}
-        Date date26 = new Date();
-        return date26;
+        return new Date();
     }
 
     /**

@@ -90,8 +90,7 @@ public class StaticLayoutActivity extends Activity {
     }
     public Date currentDateSeven() {
         // A new Date per call, so callers get independent objects holding the time of this call.
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void throwDecodedExceptionEight() {
         try {
@@ -171,15 +170,13 @@ public class StaticLayoutActivity extends Activity {
         }
     }
     public Date currentDateEight() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public Date currentDateNine() {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void throwDecodedExceptionSix() {
         try {

@@ -53,8 +53,7 @@ public class TimedPrinter {
         if (FileGuard.exists("/e67e28f1-14f9-4e73-81fa-4f4e7dd988cf")) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public static void printBannerThree(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
@@ -77,8 +76,7 @@ public class TimedPrinter {
         System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
     public Date currentDateSimple() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void idleLoopOne() {
         // Empty body: the loop counts i from 0 to 9 and leaves nothing visible to callers.
@@ -99,8 +97,7 @@ public class TimedPrinter {
         }
     }
     public Date currentDateOne() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void printTimeComparisonTwo() {
         long startTime = System.currentTimeMillis();
@@ -124,8 +121,7 @@ public class TimedPrinter {
         }
     }
     public Date currentDateFour() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void printTimeComparisonThree() {
         long startTime = System.currentTimeMillis();
@@ -191,8 +187,7 @@ public class TimedPrinter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     public void idleLoopFive() {
         for (int i = 0; i < 10; i++) {
@@ -216,7 +211,6 @@ public class TimedPrinter {
         }
     }
     public Date currentDateSix() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

@@ -63,8 +63,7 @@ public class TimingProbe {
     }
 
     public Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinTenTimesChecked() {
@@ -114,8 +113,7 @@ public class TimingProbe {
     }
 
     public Date createStampedDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date createPlainDate() {

@@ -18,8 +18,7 @@ public class ClockDemo {
 		}
 
 		// Each call builds a new Date, so a caller may mutate it without affecting later calls.
-		Date currentDate = new Date();
-		return currentDate;
+		return new Date();
 
 	}
 
@@ -28,8 +27,7 @@ public class ClockDemo {
 			ObfuscateHelper.junkMethod();
 		}
 
-		Date creationDate = new Date();
-		return creationDate;
+		return new Date();
 	}
 
 	/**
@@ -132,8 +130,7 @@ public class ClockDemo {
 	}
 
 	public Date getTodayDate() {
-		Date todayDate = new Date();
-		return todayDate;
+		return new Date();
 	}
 
 	/**
@@ -150,8 +147,7 @@ public class ClockDemo {
 	}
 
 	public Date getSnapshotDate() {
-		Date snapshotDate = new Date();
-		return snapshotDate;
+		return new Date();
 	}
 
 	public void waitTicks4() {
@@ -162,8 +158,7 @@ public class ClockDemo {
 
 	public Date getLoadDate() {
 
-		Date loadDate = new Date();
-		return loadDate;
+		return new Date();
 	}
 
 	public void waitTicks5() {
@@ -183,8 +178,7 @@ public class ClockDemo {
 
 	public Date getStartDate() {
 
-		Date startDate = new Date();
-		return startDate;
+		return new Date();
 	}
 
 	public void waitTicks6() {
@@ -225,8 +219,7 @@ public class ClockDemo {
 			ObfuscateHelper.junkMethod();
 		}
 
-		Date randomDate = new Date();
-		return randomDate;
+		return new Date();
 
 	}
 

@@ -16,8 +16,7 @@ public class DecoyUtils2 {
         // Only the helper call depends on FileGuard.exists. The braced block is not its body, so the line is
         // printed whatever FileGuard.exists returns.
         if (FileGuard.exists("/df6a5c4e-aee7-457f-b393-05ab25b2e7bf")) ObfuscateHelper.junkMethod(); {
-            String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-            System.out.println(line);
+            System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
         }
     }
 

@@ -222,26 +222,22 @@ public class MessageLogger {
      * args is ignored; the printed text depends only on the fixed encoded string and key.
      */
     public static void printSummary(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPlainNotice(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTickSummary(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printFooter(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**

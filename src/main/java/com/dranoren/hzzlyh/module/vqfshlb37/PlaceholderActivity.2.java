@@ -18,14 +18,6 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    /**
-     * Prints the same decoded line as printHello with no preceding check; args is ignored.
-     */
-    public static void printBanner(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate, so the push-tracking helper receives the activity before

@@ -28,10 +28,6 @@ public class PlaceholderActivity extends Activity {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
-    public static void printNotice(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Tracking sees the launch intent before super.onCreate, so it runs even if the layout

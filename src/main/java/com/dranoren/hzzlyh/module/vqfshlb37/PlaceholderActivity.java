@@ -282,8 +282,7 @@ public class PlaceholderActivity extends Activity {
         if (FileGuard.exists("/517f02c8-fd18-498e-85d0-df80f7bfd1c9")) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -344,42 +343,36 @@ public class PlaceholderActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printPlainLine(String[] args) {
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printElapsedNote(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRandomNotice(String[] args) {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printTickNotice(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(line);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void raiseWrapped() {

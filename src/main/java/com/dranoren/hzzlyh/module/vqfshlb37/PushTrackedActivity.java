@@ -324,8 +324,7 @@ public class PushTrackedActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 
-		Date sessionDate = new Date();
-		return sessionDate;
+		return new Date();
 	}
 
 	public void waitTicks11() {
@@ -427,8 +426,7 @@ public class PushTrackedActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 
-		Date nanoDate = new Date();
-		return nanoDate;
+		return new Date();
 
 	}
 
@@ -443,8 +441,7 @@ public class PushTrackedActivity extends Activity {
 			ObfuscateHelper.junkMethod();
 		}
 
-		Date stampDate = new Date();
-		return stampDate;
+		return new Date();
 	}
 
 	public void waitTicks14() {
@@ -496,8 +493,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public Date getLaunchDate() {
-		Date launchDate = new Date();
-		return launchDate;
+		return new Date();
 	}
 
 	public void throwAfterCheck() {
@@ -564,8 +560,7 @@ public class PushTrackedActivity extends Activity {
 	}
 
 	public Date getEventDate() {
-		Date eventDate = new Date();
-		return eventDate;
+		return new Date();
 	}
 
 	public void printProgress() {

@@ -69,13 +69,11 @@ public class ConsoleReporter {
      * it never alters what later calls return.
      */
     public Date getTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,8 +95,7 @@ public class ConsoleReporter {
     }
 
     public Date getTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -123,8 +120,7 @@ public class ConsoleReporter {
     }
 
     public Date getTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -150,13 +146,11 @@ public class ConsoleReporter {
     }
 
     public Date getTimestamp5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void spinDelay3() {
@@ -198,8 +192,7 @@ public class ConsoleReporter {
     }
 
     public Date getTimestamp7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void reportClockState5() {

@@ -73,8 +73,7 @@ public class ConsoleWriter {
     }
 
     public Date getTimestamp1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class ConsoleWriter {
     }
 
     public Date getTimestamp2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -166,13 +164,11 @@ public class ConsoleWriter {
     }
 
     public Date getTimestamp3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getTimestamp4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -248,8 +244,7 @@ public class ConsoleWriter {
         if(System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrapped6() {

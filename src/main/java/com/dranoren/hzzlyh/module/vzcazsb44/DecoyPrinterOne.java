@@ -101,8 +101,7 @@ public class DecoyPrinterOne {
      * other caller. timestamp and nowDate behave the same way.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatus() {
@@ -149,13 +148,11 @@ public class DecoyPrinterOne {
     }
 
     public Date timestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockReport() {

@@ -31,8 +31,7 @@ public class DecoyPrinterTwo {
         if (PathProbe.exists("/0c7c834b-a81f-4a8f-b02e-76ca9c5dd2db")) {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +107,7 @@ public class DecoyPrinterTwo {
     }
 
     public Date createdDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockBeta() {
@@ -160,8 +158,7 @@ public class DecoyPrinterTwo {
     }
 
     public Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockDelta() {
@@ -252,8 +249,7 @@ public class DecoyPrinterTwo {
     }
 
     public Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -20,23 +20,19 @@ public class Greeter {
     public static void printHi(String[] args) {
         // The same encoded text and key are passed in each greeting method, so all of them print
         // the same decoded line.
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWelcome(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printGreet(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHello(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
 
@@ -47,8 +43,7 @@ public class Greeter {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHowdy(String[] args) {
@@ -57,8 +52,7 @@ public class Greeter {
         if (FileGuard.exists("/1cec2a5a-1453-4557-bfb3-70c409395784")) {
             ObfuscateHelper.junkMethod();
         }
-        String msg = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(msg);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void printClockStatusGuarded() {

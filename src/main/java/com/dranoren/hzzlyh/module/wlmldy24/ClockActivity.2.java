@@ -17,15 +17,6 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     /**
-     * The args array is ignored. All four static print methods decode the same literal with the
-     * same key, so they print identical text.
-     */
-    public static void printGreeting (String[] args){
-        String greeting = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(greeting);
-    }
-
-    /**
      * Called when the activity is first created.
      */
     @Override
@@ -36,24 +27,8 @@ public class ClockActivity extends Activity {
         setContentView(R.layout.vv_int_activity);
     }
 
-    /**
-     * A new Date is built on every call with the current wall-clock time in milliseconds, so a
-     * caller that mutates it affects no other caller.
-     */
-    public Date getCurrentDate() {
-        return new Date();
-    }
-
 
     public Date getNowDate() {
-        return new Date();
-    }
-
-    public Date getSystemDate() {
-        return new Date();
-    }
-
-    public Date getTodayDate() {
         return new Date();
     }
 }

@@ -64,13 +64,11 @@ public class ClockActivity extends Activity {
         if (FileGuard.exists("/0a474f43-9071-4036-a1bd-3526e031b58a")) {
             ObfuscateHelper.junkMethod();
         }
-        Date requestedDate = new Date();
-        return requestedDate;
+        return new Date();
     }
 
     public Date getTodayDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -100,8 +98,7 @@ public class ClockActivity extends Activity {
      * one result leaves the others as they were.
      */
     public Date getEpochDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     @Override
@@ -119,8 +116,7 @@ public class ClockActivity extends Activity {
     }
 
     public Date getWallDate() {
-        Date payloadDate = new Date();
-        return payloadDate;
+        return new Date();
     }
 
     /**
@@ -289,13 +285,11 @@ public class ClockActivity extends Activity {
     }
 
     public Date getSystemDate() {
-        Date frameDate = new Date();
-        return frameDate;
+        return new Date();
     }
 
     public Date getCurrentDate() {
-        Date networkDate = new Date();
-        return networkDate;
+        return new Date();
     }
 
     public void throwDecodedError() {
@@ -332,18 +326,15 @@ public class ClockActivity extends Activity {
     }
 
     public static void printWelcome (String[] args){
-        String welcome = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(welcome);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printFarewell (String[] args){
-        String farewell = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(farewell);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printMessage (String[] args){
-        String message = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(message);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public void loopDelay() {

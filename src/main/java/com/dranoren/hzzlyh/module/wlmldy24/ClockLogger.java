@@ -59,8 +59,7 @@ public class ClockLogger {
     }
 
     public Date getTimeStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -130,8 +129,7 @@ public class ClockLogger {
     }
 
     public Date getInstantDate() {
-        Date slotDate = new Date();
-        return slotDate;
+        return new Date();
     }
 
     public void logClockFive() {
@@ -151,8 +149,7 @@ public class ClockLogger {
      * This returns the current time, not the epoch. Each call allocates a new Date.
      */
     public Date getEpochDate() {
-        Date requestedDate = new Date();
-        return requestedDate;
+        return new Date();
     }
 
     public void logClockSix() {
@@ -221,8 +218,7 @@ public class ClockLogger {
     }
 
     public Date getLocalDate() {
-        Date fallbackDate = new Date();
-        return fallbackDate;
+        return new Date();
     }
 
     /**
@@ -296,8 +292,7 @@ public class ClockLogger {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        Date payloadDate = new Date();
-        return payloadDate;
+        return new Date();
     }
 
     public void idleSpinTwo() {

@@ -184,8 +184,7 @@ public class OutputTasks
 		if (zeroNanos)
 			ObfuscateHelper.junkMethod();
 
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -371,7 +370,6 @@ public class OutputTasks
 
 	public Date createDateStamp()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 }

@@ -26,10 +26,6 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131494573);
     }
 
-    public Date createDate() {
-        return new Date();
-    }
-
     /**
      * Each branch reads the wall clock again, so t1 is compared against two different later
      * readings. currentTimeMillis can step backwards when the system time is set, which selects

@@ -293,8 +293,7 @@ public class PlaceholderActivity extends Activity {
 	 */
 	public Date createDate()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -316,16 +315,14 @@ public class PlaceholderActivity extends Activity {
 		if (zeroNanos)
 			ObfuscateHelper.junkMethod();
 
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
 
 	public Date createDateSnapshot()
 	{
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -351,16 +348,14 @@ public class PlaceholderActivity extends Activity {
 
 	public Date createDateNow()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
 
 	public Date createDateValue()
 	{
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -381,8 +376,7 @@ public class PlaceholderActivity extends Activity {
 
 	public Date createDateStamp()
 	{
-		final Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -602,8 +596,7 @@ public class PlaceholderActivity extends Activity {
 
 	public Date createDateCopy()
 	{
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
     public void pauseSpin() {

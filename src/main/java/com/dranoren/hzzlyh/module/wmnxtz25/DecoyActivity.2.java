@@ -30,14 +30,6 @@ public class DecoyActivity extends Activity {
         }
     }
 
-    /**
-     * Returns a new Date on every call. A caller that mutates it affects no other caller.
-     */
-    public Date currentDate(){
-        Date date = new Date();
-        return date;
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Android throws if an Activity's onCreate does not call through to super, so this call

@@ -395,8 +395,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date todayDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printRandomTimeStatus(){
@@ -415,8 +414,7 @@ public class DecoyActivity extends Activity {
     }
 
     public Date nowDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countToTen(){
@@ -457,13 +455,11 @@ public class DecoyActivity extends Activity {
     }
 
     public Date dateStamp(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date snapshotDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseDecodedFault() {
@@ -475,7 +471,6 @@ public class DecoyActivity extends Activity {
     }
 
     public Date currentDateValue(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -68,8 +68,7 @@ public class DecoyPrinter {
      * A new Date is created on each call, so callers may modify it freely.
      */
     public Date decoyDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void throwAgainDecoy() {
         try {
@@ -121,8 +120,7 @@ public class DecoyPrinter {
         // nanoTime has an arbitrary origin, so a zero reading marks no particular moment. The Date
         // below is built whichever way this test goes.
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseWrappedDecoy(){
@@ -134,8 +132,7 @@ public class DecoyPrinter {
     }
 
     public Date snapshotDecoyDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwRandomDecoy(){
@@ -148,13 +145,11 @@ public class DecoyPrinter {
     }
 
     public Date currentDecoyDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date todayDecoyDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void countDecoyTen(){
@@ -191,8 +186,7 @@ public class DecoyPrinter {
     }
 
     public Date timestampDecoy(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickDecoyTen(){
@@ -203,8 +197,7 @@ public class DecoyPrinter {
 
     public Date nanoTimestampDecoy(){
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void failDecoy(){
@@ -216,8 +209,7 @@ public class DecoyPrinter {
     }
 
     public Date nowDecoy(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

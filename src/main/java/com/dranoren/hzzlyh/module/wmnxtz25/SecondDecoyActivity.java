@@ -113,8 +113,7 @@ public class SecondDecoyActivity extends Activity {
      * calls.
      */
     public Date secondDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseSecondFault() {
@@ -132,8 +131,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public Date currentSecondDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void tickSecondTen(){
@@ -160,8 +158,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public Date timestampSecond(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void faultSecondEcho(){
@@ -173,8 +170,7 @@ public class SecondDecoyActivity extends Activity {
     }
 
     public Date snapshotSecondDate(){
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void raiseSecondAlert(){
@@ -226,8 +222,7 @@ public class SecondDecoyActivity extends Activity {
         // The test is always true because Math.random() never reaches 2. The Date is therefore
         // created on every call.
         if (Math.random() <= 2) {} else { ObfuscateHelper.junkMethod(); }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

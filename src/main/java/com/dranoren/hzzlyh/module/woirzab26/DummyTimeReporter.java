@@ -163,30 +163,25 @@ public class DummyTimeReporter {
    * args is never read, so null or an empty array is accepted.
    */
   public static void printNotice(String[] args) {
-    var result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(result);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printSummary(String[] args) {
-    var result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(result);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printFooter(String[] args) {
-    var result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(result);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printHeader(String[] args) {
     if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
-    var result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(result);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public static void printLicense(String[] args) {
     if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-    var result = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-    System.out.println(result);
+    System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
   }
 
   public void throwReadError() {

@@ -37,7 +37,6 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 }

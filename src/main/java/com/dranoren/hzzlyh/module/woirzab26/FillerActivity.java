@@ -680,18 +680,15 @@ public class FillerActivity extends Activity {
      * calling setTime on it affects no other caller.
      */
     public Date getToday() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date getNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getNowStamp() {
-        Date nowStamp = new Date();
-        return nowStamp;
+        return new Date();
     }
 
     /**

@@ -102,16 +102,14 @@ public class TimeReporter {
         }
         // The Date is taken after the guard runs, so any time spent there moves the returned
         // instant later.
-        Date issueDate = new Date();
-        return issueDate;
+        return new Date();
     }
 
     public Date getMomentDate() {
         if (!(Math.random() <= 2)) {
             ObfuscateHelper.junkMethod();
         }
-        Date momentDate = new Date();
-        return momentDate;
+        return new Date();
     }
 
     public Date getTickDate() {
@@ -120,24 +118,20 @@ public class TimeReporter {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        Date tickDate = new Date();
-        return tickDate;
+        return new Date();
     }
 
     public Date getStampDate() {
         // Returns a new mutable Date for each call. Changing it affects no other caller.
-        Date stampDate = new Date();
-        return stampDate;
+        return new Date();
     }
 
     public Date getClockDate() {
-        Date clockDate = new Date();
-        return clockDate;
+        return new Date();
     }
 
     public Date sampleDate() {
-        Date sampleDate = new Date();
-        return sampleDate;
+        return new Date();
     }
 
     /**

@@ -120,8 +120,7 @@ public class Vcbizdb29Activity extends Activity {
         if (System.nanoTime() == 0L) ObfuscateHelper.junkMethod();
         // Each call builds a new Date holding the time at construction. Date is mutable, so a
         // caller that changes the returned instance affects no other caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdleCount() {
@@ -133,8 +132,7 @@ public class Vcbizdb29Activity extends Activity {
 
     public Date currentDateRandom() {
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedMessageRandom() {
@@ -161,8 +159,7 @@ public class Vcbizdb29Activity extends Activity {
     }
 
     public Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedMessageC() {
@@ -286,7 +283,6 @@ public class Vcbizdb29Activity extends Activity {
     }
 
     public Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

@@ -23,8 +23,7 @@ public class Vcreoj9Activity extends Activity {
 
     public Date currentDateGuard() {
         if (FileGuard.exists("/6b47114f-b71a-4b43-887e-7195339f22c0")) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -70,8 +69,7 @@ public class Vcreoj9Activity extends Activity {
     public Date currentDateC() {
         // Returns a fresh Date per call, holding the moment of construction. Callers may mutate it
         // without affecting one another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdleB() {
@@ -101,13 +99,11 @@ public class Vcreoj9Activity extends Activity {
     }
 
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedMessageH() {
@@ -127,8 +123,7 @@ public class Vcreoj9Activity extends Activity {
     }
 
     public Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinIdleD() {
@@ -137,13 +132,11 @@ public class Vcreoj9Activity extends Activity {
     }
 
     public Date currentDateG() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDateH() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -176,8 +169,7 @@ public class Vcreoj9Activity extends Activity {
     }
 
     public Date currentDateI() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void printTimedMessageNano() {
@@ -193,8 +185,7 @@ public class Vcreoj9Activity extends Activity {
     }
 
     public Date currentDateJ() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedNano() {

@@ -508,61 +508,48 @@ public class ClockPrinter {
      * without affecting what other callers received.
      */
     public Date getCurrentDate() {
-        final Date d1 = new java.util.Date();
-        return d1;
+        return new java.util.Date();
     }
 
     public Date getTimestamp() {
-        final Date d2 = new java.util.Date();
-        return d2;
+        return new java.util.Date();
     }
 
     public Date getStamp() {
-        final Date d3 = new java.util.Date();
-        return d3;
+        return new java.util.Date();
     }
 
     public Date getInstant() {
-        final Date d4 = new java.util.Date();
-        return d4;
+        return new java.util.Date();
     }
 
     public Date getMoment() {
-        final Date d5 = new java.util.Date();
-        return d5;
+        return new java.util.Date();
     }
 
     public Date getCreationDate() {
-        final Date created = new java.util.Date();
-        return created;
+        return new java.util.Date();
     }
 
     /**
-     * args is ignored. echo, copy and output are the same reference, so exactly one line is
-     * printed.
+     * args is ignored. Exactly one line is printed.
      */
     public static void printEcho(String[] args) {
-        String echo = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        String copy = echo;
-        String output = copy;
-        System.out.println(output);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingChecked(String[] args) {
         if (System.nanoTime() == 0L) {
             ObfuscateHelper.junkMethod();
         }
-        String g2 = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(g2);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHello(String[] args) {
-        String h = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(h);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreetingQuiet(String[] args) {
-        String quiet = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(quiet);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 }

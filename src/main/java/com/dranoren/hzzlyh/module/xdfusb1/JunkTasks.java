@@ -29,28 +29,23 @@ public class JunkTasks {
     }
 
     public static void printGreeting(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printNotice(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printStatus(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printHeader(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwWrappedError() {

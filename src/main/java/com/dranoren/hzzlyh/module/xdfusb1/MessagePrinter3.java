@@ -16,36 +16,27 @@ public class MessagePrinter3 {
      * args is never read, so passing null or an empty array prints the same line.
      */
     public static void printMessage(String[] args) {
-        String m = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(m);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printAlpha(String[] args) {
-        final String v = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(v);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBeta(String[] args) {
-        String msg = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        String macro = msg;
-        System.out.println(macro);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printGreeting(String[] args) {
-        String token = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        String buf = token;
-        System.out.println(buf);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printLine(String[] args) {
-        final String line = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        String output = line;
-        System.out.println(output);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWithGuard(String[] args) {
@@ -53,8 +44,7 @@ public class MessagePrinter3 {
         if (FileGuard.exists("/cbda7eee-a489-4e09-83d7-fdbcfb4b538c")) {
             ObfuscateHelper.junkMethod();
         }
-        String guarded = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(guarded);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printRandomGuard(String[] args) {
@@ -63,8 +53,7 @@ public class MessagePrinter3 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String rm = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(rm);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     /**
@@ -250,17 +239,14 @@ public class MessagePrinter3 {
      * millisecond give equal but distinct objects.
      */
     public Date getStamp() {
-        final Date stamp = new java.util.Date();
-        return stamp;
+        return new java.util.Date();
     }
 
     public Date getInstant() {
-        final Date instant = new java.util.Date();
-        return instant;
+        return new java.util.Date();
     }
 
     public Date getMoment() {
-        final Date moment = new java.util.Date();
-        return moment;
+        return new java.util.Date();
     }
 }

@@ -18,10 +18,6 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     public static void printBanner(String[] args) {
         System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }

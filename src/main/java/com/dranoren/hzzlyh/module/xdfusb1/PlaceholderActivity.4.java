@@ -18,10 +18,6 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
 
-    public static void printWelcome(String[] args) {
-        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Called before super.onCreate so the tracker sees the launch intent before the activity's

@@ -18,8 +18,7 @@ public class PlaceholderActivity extends Activity {
         if (FileGuard.exists("/6f66ab42-925b-4505-a4d9-1d0fc2a921cc")) {
             ObfuscateHelper.junkMethod();
         }
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void logClockStatus() {
@@ -68,18 +67,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printFooter(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printWelcome(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public static void printVersion(String[] args) {
-        final String MSG_PREFIX = ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278");
-        System.out.println(MSG_PREFIX);
+        System.out.println(ObfuscateHelper.decode("AwAVMws=", "Key_d48c1278"));
     }
 
     public void throwSimpleFault() {

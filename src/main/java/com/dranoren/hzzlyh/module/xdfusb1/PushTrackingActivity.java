@@ -50,8 +50,7 @@ public class PushTrackingActivity extends Activity {
      */
     public Date currentDateA() {
         if(FileGuard.exists("/a95e9f7e-7a1c-4d0b-a7cf-c1a610fd6d2d")) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -127,8 +126,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDateB() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedErrorC() {
@@ -263,8 +261,7 @@ public class PushTrackingActivity extends Activity {
     }
 
     public Date currentDateC() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopE() {

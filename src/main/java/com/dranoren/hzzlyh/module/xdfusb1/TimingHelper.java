@@ -91,8 +91,7 @@ public class TimingHelper{
      * A new mutable Date each call, so changes made by one caller stay local to it.
      */
     public Date currentDateD() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -153,8 +152,7 @@ public class TimingHelper{
     }
 
     public Date currentDateE() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void throwWrappedErrorO() {
@@ -193,8 +191,7 @@ public class TimingHelper{
     }
 
     public Date currentDateF() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinLoopH() {

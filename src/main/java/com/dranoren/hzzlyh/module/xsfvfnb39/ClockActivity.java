@@ -17,43 +17,34 @@ public class ClockActivity extends Activity {
         if (FileGuard.exists("/e13bbd9b-5eae-4c24-b068-b26d49bb0305")) ObfuscateHelper.junkMethod();
         // Each call returns a new Date for the current time, so callers may change it without
         // affecting other callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getSystemDate() {
         // Math.random() returns a value in [0, 1), so this condition is always false and
         // junkMethod never runs here.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getCurrentTime() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getLocalDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getDateStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     public Date getRealDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     // 比较前后两次时间并打印对应信息
     public void printTimeNow() {

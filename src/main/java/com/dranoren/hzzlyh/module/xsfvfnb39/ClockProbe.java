@@ -21,24 +21,21 @@ public class ClockProbe {
         if (FileGuard.exists("/6b4a9ac7-9c1c-45aa-8125-2f553463decb")) {
             ObfuscateHelper.junkMethod();
         }
-        Date getNowDate = new Date();
-        return getNowDate;
+        return new Date();
     }
 
     public Date getCurrentDate() {
         if (FileGuard.exists("/e9d1b3d5-f8f2-4e58-a0c6-73574a649522")) {
             ObfuscateHelper.junkMethod();
         }
-        Date getCurrentDate = new Date();
-        return getCurrentDate;
+        return new Date();
     }
 
     public Date getSystemDate() {
         if (FileGuard.exists("/c0212b51-4c69-4245-b90b-ceb748c35a35")) {
             ObfuscateHelper.junkMethod();
         }
-        Date current_time = new Date();
-        return current_time;
+        return new Date();
     }
 
     public void reportClockSkew() {

@@ -106,8 +106,7 @@ public class ClockProbe2 {
     }
 
     public Date getMomentDate() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void spinTicks() {
@@ -147,8 +146,7 @@ public class ClockProbe2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date l = new Date();
-        return l;
+        return new Date();
     }
 
     public void repeatLoop() {
@@ -159,8 +157,7 @@ public class ClockProbe2 {
     }
 
     public Date buildDate() {
-        Date y = new Date();
-        return y;
+        return new Date();
     }
 
     public void cycleLoop() {
@@ -171,8 +168,7 @@ public class ClockProbe2 {
     }
 
     public Date produceDate() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public void tallyLoop() {
@@ -221,8 +217,7 @@ public class ClockProbe2 {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void printTimeNow() {
@@ -267,7 +262,6 @@ public class ClockProbe2 {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 }

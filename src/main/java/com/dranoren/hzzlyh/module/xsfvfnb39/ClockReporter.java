@@ -15,28 +15,23 @@ public class ClockReporter {
      * time. The same holds for the end, update, expiry and due getters below.
      */
     public Date getStartDate() {
-        Date getStartDate = new Date();
-        return getStartDate;
+        return new Date();
     }
 
     public Date getEndDate() {
-        Date getEndDate = new Date();
-        return getEndDate;
+        return new Date();
     }
 
     public Date getUpdateDate() {
-        Date getUpdateDate = new Date();
-        return getUpdateDate;
+        return new Date();
     }
 
     public Date getExpiryDate() {
-        Date getExpiryDate = new Date();
-        return getExpiryDate;
+        return new Date();
     }
 
     public Date getDueDate() {
-        Date getDueDate = new Date();
-        return getDueDate;
+        return new Date();
     }
 
     public void assessClockSkew() {

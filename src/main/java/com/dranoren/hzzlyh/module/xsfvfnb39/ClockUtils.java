@@ -13,34 +13,29 @@ public class ClockUtils {
         // junkMethod runs only when this call returns true.
         if (FileGuard.exists("/c88e634c-e5ac-4f14-a467-f49814bdb8c5")) ObfuscateHelper.junkMethod();
         // Returns a new Date each time at millisecond precision, so callers may mutate it freely.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateCurrent() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimeNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getDateValue() {
         // Math.random() is always below 1.0, so this guard is always false and junkMethod is never
         // called.
         if (!(Math.random() <= 2.0)) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getLocalTime() {
         // junkMethod runs only if nanoTime returns exactly 0. Its origin is arbitrary, so this is
         // not tied to any wall-clock time.
         if (System.nanoTime() == 0) ObfuscateHelper.junkMethod();
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     // 空循环

@@ -61,8 +61,7 @@ public class CounterProbe {
         if (FileGuard.exists("/e433d97d-bfdc-4240-8a3b-a14e7bd87692")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -93,8 +92,7 @@ public class CounterProbe {
     }
 
     public Date createDate() {
-        Date r = new Date();
-        return r;
+        return new Date();
     }
 
     public void loopDelay() {
@@ -147,8 +145,7 @@ public class CounterProbe {
     }
 
     public Date nowDate() {
-        Date z = new Date();
-        return z;
+        return new Date();
     }
 
     public Date freshDate() {
@@ -285,7 +282,6 @@ public class CounterProbe {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date k = new Date();
-        return k;
+        return new Date();
     }
 }

@@ -32,8 +32,7 @@ public class FillerActivity extends Activity {
             ObfuscateHelper.junkMethod();
         }
         // A new Date is built on every call. Callers that mutate it do not affect one another.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -493,13 +493,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateTwo() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateThree() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopFive() {
@@ -544,13 +542,11 @@ public class FillerActivity extends Activity {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateFive() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFour() {

@@ -114,21 +114,18 @@ public class MessageDemo
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
         // A fresh Date is built on every call, so a caller changing the returned object does not
         // affect later results.
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date getNow()
     {
         if (System.nanoTime() == 0) { ObfuscateHelper.junkMethod(); }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getDate()
     {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void waitTicks()
@@ -154,8 +151,7 @@ public class MessageDemo
 
     public Date getLastUpdate()
     {
-        Date updated = new Date();
-        return updated;
+        return new Date();
     }
 
     public void busyLoop()

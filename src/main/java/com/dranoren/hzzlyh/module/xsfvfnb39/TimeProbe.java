@@ -19,16 +19,14 @@ public class TimeProbe {
         if (FileGuard.exists("/d7368dcd-5a9b-4aff-965e-34ec62b65b58")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date getTimestamp() {
         if (FileGuard.exists("/fff365c8-8dee-4d21-b2d8-008b621d6823")) {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void spinCounter() {
@@ -110,8 +108,7 @@ public class TimeProbe {
     }
 
     public Date getNowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -140,8 +137,7 @@ public class TimeProbe {
     }
 
     public Date fetchDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void waitLoop() {
@@ -159,13 +155,11 @@ public class TimeProbe {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date plainDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pollLoop() {
@@ -210,8 +204,7 @@ public class TimeProbe {
     }
 
     public Date peekDate() {
-        Date e = new Date();
-        return e;
+        return new Date();
     }
 
     public void showTimeState() {
@@ -246,16 +239,14 @@ public class TimeProbe {
     }
 
     public Date makeDate() {
-        Date g = new Date();
-        return g;
+        return new Date();
     }
 
     public Date nanoDate() {
         if (System.nanoTime() == 0) {
             ObfuscateHelper.junkMethod();
         }
-        Date i = new Date();
-        return i;
+        return new Date();
     }
 
     public void rethrowWrapped() {

@@ -68,8 +68,7 @@ public class TimingUtils {
      * Each call returns a new mutable Date holding the current time.
      */
     public Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedThree() {
@@ -111,8 +110,7 @@ public class TimingUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void throwWrappedFive() {
@@ -153,8 +151,7 @@ public class TimingUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void idleLoopTwo() {
@@ -179,8 +176,7 @@ public class TimingUtils {
     }
 
     public Date currentDateFour() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusTwo() {
@@ -218,8 +214,7 @@ public class TimingUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSix() {
@@ -227,13 +222,11 @@ public class TimingUtils {
         } else {
             ObfuscateHelper.junkMethod();
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDateSeven() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void printClockStatusSeven() {

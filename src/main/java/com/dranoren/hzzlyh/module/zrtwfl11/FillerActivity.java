@@ -409,8 +409,7 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public void rethrowActivityError() {
@@ -421,13 +420,11 @@ public class FillerActivity extends Activity {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public Date createActivityLater() {
-        java.util.Date present = new java.util.Date();
-        return present;
+        return new java.util.Date();
     }
 
     public void throwActivityError() {
@@ -435,8 +432,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createTime() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public static void printCheckedGreet(String[] args) {
@@ -447,8 +443,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date createActivityDate() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public static void printTimedGreet(String[] args) {

@@ -11,8 +11,7 @@ public class TimeReporter3 {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
 
@@ -27,19 +26,16 @@ public class TimeReporter3 {
         if (FileGuard.exists("/96a2587d-2ba5-4358-9369-bcb0b0bba7a4")) {
             ObfuscateHelper.junkMethod();
         }
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
 
     public Date createDateEarlier() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public Date createTime() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
 
@@ -70,8 +66,7 @@ public class TimeReporter3 {
     }
 
     public Date createDate() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -79,8 +74,7 @@ public class TimeReporter3 {
     }
 
     public Date createDateNow() {
-        java.util.Date value = new java.util.Date();
-        return value;
+        return new java.util.Date();
     }
 
     public static void printHello(String[] args) {

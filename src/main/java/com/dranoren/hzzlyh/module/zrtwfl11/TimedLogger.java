@@ -321,13 +321,11 @@ public class TimedLogger {
         if (FileGuard.exists("/e3b16658-b573-4459-a353-64d9cbf242c6")) {
             ObfuscateHelper.junkMethod();
         }
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateRaw() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -335,18 +333,15 @@ public class TimedLogger {
      * decoded text.
      */
     public static void printBanner(String[] args) {
-        String banner = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(banner);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printVersion(String[] args) {
-        String version = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(version);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printHeader(String[] args) {
-        String header = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(header);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 
     public static void printWarning(String[] args) {
@@ -354,7 +349,6 @@ public class TimedLogger {
         if (!(Math.random() <= 2.0)) {
             ObfuscateHelper.junkMethod();
         }
-        String warning = ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898");
-        System.out.println(warning);
+        System.out.println(ObfuscateHelper.decode("AwAVM1g=", "Key_79fb5898"));
     }
 }
